@@ -1,0 +1,187 @@
+package cn.com.talrevex.scrm.center.api.dto.job;
+
+import cn.com.talrevex.scrm.common.enums.db.job.JobTimeUnitEnum;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.Serializable;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import org.apache.commons.lang3.StringUtils;
+
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+public class JobTimeConfig implements Serializable {
+    private static final long serialVersionUID = -1228802595895083256L;
+
+    private static String splitSendTime = ":";
+
+    /**
+     * 延迟的时间
+     */
+    private Integer laterTime;
+    /**
+     * 时间周期
+     */
+    private Integer timeIndex;
+    /**
+     *  时间单位
+     */
+    private Integer timeUnit;
+
+    /**
+     * 统一的发送时间 12:00
+     */
+    private String sendTime;
+
+    /**
+     * Returns the first send time at or after date, trying the current period before the next one.
+     * Example: DAY unit, "12:00", date 14:30 gives 12:00 tomorrow. A time equal to date is kept.
+     */
+    public Date getNextPeriodDate(Date date) {
+        if (Objects.isNull(sendTime) || sendTime.split(splitSendTime).length < 1) {
+            return null;
+        }
+        // 当前日期
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        // 获取下一个发送的日期 => 优先取当前周期的时间
+        Calendar calendarNext = buildSendCalendar(calendar, 0);
+        if (Objects.isNull(calendarNext)  || calendarNext.getTime().before(date)) {
+            // buildSendCalendar moved this calendar, so it is reset before shifting by one period.
+            calendar.setTime(date);
+            calendarNext = buildSendCalendar(calendar, 1);
+        }
+        return Objects.isNull(calendarNext)? null : calendarNext.getTime();
+    }
+
+    /**
+     * 按时间单位构建发送时间，无法设置时返回 null
+     * @param calendar 基准时间
+     * @param plusCount 向后推移的周期数
+     */
+    private Calendar buildSendCalendar(Calendar calendar,int plusCount) {
+        // Mutates and returns the given calendar. sendTime is "hour:minute"; the HOUR unit uses
+        // only the minute part. An unknown unit only clears seconds.
+        if (JobTimeUnitEnum.HOUR.getType().equals(timeUnit)) {
+            calendar.add(Calendar.HOUR_OF_DAY, plusCount);
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
+            calendar.add(Calendar.DAY_OF_YEAR, plusCount);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        } else if (JobTimeUnitEnum.WEEK.getType().equals(timeUnit)) {
+            // 周 = 获取当前是这一年的第几周 => 然后向后挪几周
+            // 然后再设置星期几
+            calendar.add(Calendar.WEEK_OF_YEAR, plusCount);
+            // 该部分 1 是周天
+            calendar.set(Calendar.DAY_OF_WEEK, timeIndex);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        } else if (JobTimeUnitEnum.MONTH.getType().equals(timeUnit)) {
+            calendar.add(Calendar.MONTH, plusCount);
+            // 校验本月可以设置时间天数
+            int day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+            // A day this month lacks, such as 31 in April, moves to the following month; null if
+            // that month lacks it too.
+            if (day < timeIndex) {
+                calendar.add(Calendar.MONTH, 1);
+                day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                if (day < timeIndex) {
+                    return null;
+                }
+            }
+            calendar.set(Calendar.DAY_OF_MONTH, timeIndex);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        }
+        // Results always fall on a whole minute.
+        setCalendarSecond(calendar);
+        return calendar;
+    }
+
+    /**
+     * 将秒和毫秒重置为0
+     * @param calendar
+     */
+    private void setCalendarSecond(Calendar calendar) {
+        calendar.set(Calendar.SECOND,0);
+        calendar.set(Calendar.MILLISECOND,0);
+    }
+
+    /**
+     * HOUR adds timeIndex hours plus laterTime minutes, or one minute when both are zero. DAY
+     * picks sendTime on day timeIndex - 1 from date, so 1 means today. Example: "11:00" at 14:00
+     * gives 11:00 tomorrow.
+     */
+    public Date getAssignDate(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        if (JobTimeUnitEnum.HOUR.getType().equals(timeUnit)) {
+            if (Objects.isNull(laterTime)) {
+                return null;
+            }
+            if (timeIndex == 0 && laterTime == 0) {
+                calendar.add(Calendar.MINUTE, 1);
+            } else {
+                calendar.add(Calendar.HOUR_OF_DAY, timeIndex);
+                calendar.add(Calendar.MINUTE, laterTime);
+            }
+        } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
+            if (StringUtils.isBlank(sendTime) || timeIndex < 1) {
+                return null;
+            }
+            calendar.add(Calendar.DAY_OF_YEAR, timeIndex - 1);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            // 计算出的时间早于当前时间 => 向后移动一天
+            if (calendar.getTime().getTime() < date.getTime()) {
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+            }
+        }
+        setCalendarSecond(calendar);
+        return calendar.getTime();
+    }
+
+    /**
+     * Subtracts the same offsets getAssignDate adds. DAY does not set the time of day. A null
+     * laterTime gives null for every unit.
+     */
+    public Date getRegularJoinTime(Date date) {
+        if (Objects.isNull(laterTime)) {
+            return null;
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        if (JobTimeUnitEnum.HOUR.getType().equals(timeUnit)) {
+            if (timeIndex == 0 && laterTime == 0) {
+                calendar.add(Calendar.MINUTE, -1);
+            } else {
+                calendar.add(Calendar.HOUR_OF_DAY, timeIndex * -1);
+                calendar.add(Calendar.MINUTE, laterTime * -1);
+            }
+        } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
+            calendar.add(Calendar.DAY_OF_YEAR, (timeIndex  - 1) * -1);
+        }
+        setCalendarSecond(calendar);
+        return calendar.getTime();
+    }
+
+
+    public static void main(String[] args) {
+        JobTimeConfig jobTimeConfig = JSONObject.parseObject("{\"laterTime\":30,\"sendTime\":\"11:00\",\"timeIndex\":1,\"timeUnit\":2}", JobTimeConfig.class);
+        Date da = new Date();
+        System.out.println(da);
+        System.out.println("得到的时间" +jobTimeConfig.getAssignDate(da));
+    }
+}

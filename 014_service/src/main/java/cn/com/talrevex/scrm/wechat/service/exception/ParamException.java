@@ -1,0 +1,10 @@
+package cn.com.talrevex.scrm.wechat.service.exception;
+
+/**
+ * Unchecked, so callers need not declare it; carries only a message.
+ */
+public class ParamException extends RuntimeException {
+    public ParamException(String message) {
+        super(message);
+    }
+}
