@@ -1,7 +1,17 @@
 package cn.com.talrevex.scrm.wechat.tool;
 
+import cn.com.talrevex.scrm.wechat.service.annotation.EnableTalreVexHttp;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
 /**
- * Declares no fields or methods, so it has no behaviour of its own.
+ * 启动类；EnableTalreVexHttp 为本包及子包下标注HttpBean的接口生成代理
  */
+@SpringBootApplication
+@EnableTalreVexHttp
 public class Application {
+    public static void main(String[] args) {
+        SpringApplication.run(Application.class, args);
+    }
 }
