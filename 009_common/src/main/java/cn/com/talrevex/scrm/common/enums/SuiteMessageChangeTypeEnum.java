@@ -20,6 +20,8 @@ public enum SuiteMessageChangeTypeEnum {
     /**
      * Chat and tag change types reuse the same strings, so only the parent info type tells them
      * apart.
+     * These share change-type strings with the tag events below, so reordering them changes what
+     * getByChangeType returns.
      */
     GROUP_CREATE("create", "客户群创建事件", SuiteMessageInfoEnum.CHANGE_EXTERNAL_CHAT),
     GROUP_UPDATE("update", "客户群变更事件", SuiteMessageInfoEnum.CHANGE_EXTERNAL_CHAT),
@@ -38,6 +40,11 @@ public enum SuiteMessageChangeTypeEnum {
         this.changeType = changeType;
         this.desc = desc;
         this.suiteMessageInfoEnum = suiteMessageInfoEnum;
+    }
+
+    SuiteMessageChangeTypeEnum(String changeType, String desc) {
+        this.changeType = changeType;
+        this.desc = desc;
     }
     
     /**

@@ -3,6 +3,7 @@ package cn.com.talrevex.scrm.common.enums;
 /**
  * Top-level callback info types. Change events refine CHANGE_CONTACT, CHANGE_EXTERNAL_CONTACT,
  * CHANGE_EXTERNAL_CHAT and CHANGE_EXTERNAL_TAG.
+ * Each infoType string is unique, so lookup does not depend on declaration order.
  */
 public enum SuiteMessageInfoEnum {
     SUITE_TICKET("suite_ticket", "推送suite_ticket"),

@@ -1,6 +1,9 @@
 package cn.com.talrevex.scrm.common.factory;
 
-public enum  RedisKeyFactory {
+/**
+ * redis key （redis key 命名 大写）
+ */
+public enum RedisKeyFactory {
 
     K001("企微应用accessToken"),
     K002("企微应用获取accessToken分布式锁"),
@@ -33,7 +36,7 @@ public enum  RedisKeyFactory {
     private static final String SPACE = "SCRMCenter";
     private static final String SEPARATOR = "_";
 
-    String desc ;
+    String desc;
 
     RedisKeyFactory(String desc) {
         this.desc = desc;
@@ -41,12 +44,14 @@ public enum  RedisKeyFactory {
 
     /**
      * 生成形如 SCRMCenter_Kxxx_arg1_arg2 的key
+     * Builds SCRMCenter_<name> plus "_<arg>" for each argument, e.g. K001.join(5) gives
+     * "SCRMCenter_K001_5". super.toString() is the bare name, because the override below already
+     * adds the prefix.
      */
     public String join(Object... args) {
-        // super.toString() gives the bare constant name; the overridden toString() would repeat
-        // the prefix, as in SCRMCenter_SCRMCenter_K001.
-        StringBuilder key = new StringBuilder(SPACE).append(SEPARATOR).append(super.toString()) ;
-        for(Object arg : args) {
+        StringBuilder key = new StringBuilder(SPACE).append(SEPARATOR)
+                .append(super.toString());
+        for (Object arg : args) {
             // A null argument appends "null". Arguments are not escaped, so one containing "_" can
             // build the same key as two arguments.
             key.append(SEPARATOR).append(arg);
@@ -57,7 +62,7 @@ public enum  RedisKeyFactory {
     @Override
     public String toString() {
         // This equals join() with no arguments, e.g. SCRMCenter_K001.
-        return SPACE + SEPARATOR + this.name();
+        return SPACE + SEPARATOR + name();
     }
 
 }

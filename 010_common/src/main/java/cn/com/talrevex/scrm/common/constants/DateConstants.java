@@ -5,6 +5,7 @@ public class DateConstants {
     /**
      * Durations in seconds, each built from the one above: ONE_DAY is 86400 and MEDIA_ID_TIME is
      * 172800.
+     * Values are in seconds, since ONE_MINUTE is 60; 7200 is two hours.
      */
     public static Integer ONE_MINUTE = 60;
     public static Integer ONE_HOUR = 60 * ONE_MINUTE;

@@ -3,6 +3,7 @@ package cn.com.talrevex.scrm.center.api.dto;
 import java.io.Serializable;
 
 /**
+ * Plain holder; every field may be null until set.
  * @ClassName : AccessTokenDto
  * @Description :  access_token类
  */
@@ -14,10 +15,19 @@ public class AccessTokenDto implements Serializable {
      */
     private static final long serialVersionUID = 756336817261805160L;
 
+    /**
+     * 服务商accessToken
+     */
     private String accessToken;
 
+    /**
+     * 服务商应用ID
+     */
     private Integer agentId;
 
+    /**
+     * 服务商应用类型
+     */
     private Integer suiteType;
 
     private String corpId;

@@ -3,6 +3,8 @@ package cn.com.talrevex.scrm.center.api.exception;
 /**
  * 异常编码
  * 编码格式：前三位表示模块，后三位表示模块内的功能点
+ * Codes are six-digit strings whose first three digits group related errors, e.g. 002xxx for user
+ * lookups.
  */
 public enum ErrorCode {
     /*=============  通用部分  =============*/
@@ -38,6 +40,10 @@ public enum ErrorCode {
     UPDATE_EMPLE_CODE_ERROR(new StringBuilder().append("004").append("002").toString(), "更新客户联系码异常"),
     CODE_NOT_EXIST(new StringBuilder().append("005").append("001").toString(), "活码不存在"),
     /*=============  群发任务模块  =============*/
+    /**
+     * These messages state the five-minute and one-month limits, but the checks themselves are not
+     * made here.
+     */
     SEND_TIME_MIN_LIMIT(new StringBuilder().append("006").append("001").toString(), "定时发送时间必须在当前时间5分钟后"),
     SEND_TIME_MAX_LIMIT(new StringBuilder().append("006").append("002").toString(), "定时发送时间必须在1个月内"),
     NO_CUSTOMER(new StringBuilder().append("006").append("003").toString(), "在所选范围内没有满足条件的客户"),

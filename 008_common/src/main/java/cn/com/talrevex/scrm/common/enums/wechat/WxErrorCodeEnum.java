@@ -10,9 +10,12 @@ import org.slf4j.LoggerFactory;
 /**
  * 微信错误码枚举
  *
+ * Maps string error codes to descriptions. Negative codes are local ones, and E_10000 is the
+ * fallback for codes not listed.
  */
 public enum WxErrorCodeEnum {
 
+    // 自定义错误码
     E_10000("-10000", "错误码暂时找不到对应"),
     E_8("-8", "请求发送异常"),
     E_7("-7", "httpclient 发送请求时错误"),
@@ -103,7 +106,7 @@ public enum WxErrorCodeEnum {
      * callers never get null for a non-null code.
      */
     public static WxErrorCodeEnum getByCode(String code) {
-        if (Objects.isNull(code)){
+        if (Objects.isNull(code)) {
             return null;
         }
 

@@ -2,24 +2,31 @@ package cn.com.talrevex.scrm.center.api.dto.job;
 
 import cn.com.talrevex.scrm.common.enums.db.job.JobTimeUnitEnum;
 
+import com.alibaba.fastjson.JSONObject;
+
 import java.io.Serializable;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
+import lombok.Builder;
+import lombok.Getter;
+import lombok.Setter;
 import org.apache.commons.lang3.StringUtils;
 
 /**
  * Schedule settings for a job. timeUnit is matched against JobTimeUnitEnum types, and all date
  * arithmetic uses a Calendar in the JVM default time zone.
+ * @Description 定时代发时间配置
  */
+@Getter
+@Setter
+@Builder
 public class JobTimeConfig implements Serializable {
 
     private static final long serialVersionUID = -1228802595895083256L;
     /**
+     * 发送时间分隔符
      * sendTime is read as "hour:minute", e.g. "09:30". Index 0 is the hour and index 1 is the
      * minute. A value without a colon makes index 1 throw, and non-numeric parts make parseInt
      * throw.
@@ -27,11 +34,11 @@ public class JobTimeConfig implements Serializable {
     private static String splitSendTime = ":";
 
     /**
-     * 时间距离长度
+     * 延后分钟数 30
      */
     private Integer laterTime;
     /**
-     * 时间索引
+     * 时间索引 1
      */
     private Integer timeIndex;
     /**
@@ -39,7 +46,7 @@ public class JobTimeConfig implements Serializable {
      */
     private Integer timeUnit;
     /**
-     * 发送时间
+     * 统一的发送时间 12:00
      */
     private String sendTime;
 
@@ -50,65 +57,124 @@ public class JobTimeConfig implements Serializable {
      * <p>
      * 如需特方面定时，需要自己解析
      *
-     * @param lastRunDate 最后执行时间
+     * Returns the first send time at or after date, trying the current period before the next one.
+     * Example: DAY unit, "12:00", date 14:30 gives 12:00 tomorrow. A time equal to date is kept.
+     *
      * @return 下一次执行时间
      */
-    public Date getNextPeriodDate(Date lastRunDate) {
-        // A null sendTime, or one that splits into no parts, returns the current time instead of a
-        // computed date. A null lastRunDate throws on the next lines.
+    public Date getNextPeriodDate(Date date) {
         if (Objects.isNull(sendTime) || sendTime.split(splitSendTime).length < 1) {
+            return null;
+        }
+        // 当前日期
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        // 获取下一个发送的日期 => 优先取当前周期的时间
+        Calendar calendarNext = buildSendCalendar(calendar, 0);
+        if (Objects.isNull(calendarNext)  || calendarNext.getTime().before(date)) {
+            // buildSendCalendar moved this calendar, so it is reset before shifting by one period.
+            calendar.setTime(date);
+            calendarNext = buildSendCalendar(calendar, 1);
+        }
+        return Objects.isNull(calendarNext)? null : calendarNext.getTime();
+    }
+
+    /**
+     * Next run after now, with seconds zeroed. Example: at 09:40 with sendTime 10:15, HOUR gives
+     * 10:15 today and DAY gives 10:15 tomorrow.
+     */
+    public Date getNextPeriodDate(){
+
+        if(Objects.isNull(sendTime) || sendTime.split(splitSendTime).length < 1){
+            // Without a send time the job runs immediately.
             return new Date();
         }
-        Calendar calendar = Calendar.getInstance();
-        LocalDateTime lastDate = lastRunDate.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
 
-        calendar.setTime(lastRunDate);
-        // 按哪种方式获取下次执行时间
+        Calendar nowTime = Calendar.getInstance();
+        nowTime.setTime(new Date());
         if (JobTimeUnitEnum.HOUR.getType().equals(timeUnit)) {
-            // Hour mode keeps only the minute of sendTime. A last run at 14:10 with "09:30" gives
-            // 15:30:00.
-            lastDate.toInstant(ZoneOffset.ofHours(1));
-            // 按小时加1
-            calendar.add(Calendar.HOUR_OF_DAY, 1);
-            // 用日指定的分钟修改
-            calendar.set(Calendar.MINUTE, Integer.parseInt(sendTime.split(splitSendTime)[1]));
-        } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
-            // 这种方式是用当前最早执行时间->获取最近一次执行时间
-            // 按照指定的时间加1
-            calendar.add(Calendar.DAY_OF_YEAR, 1);
-            // Day mode moves to the next day at the sendTime hour and minute. A last run at 14:10
-            // with "09:30" gives 09:30:00 the following day.
-            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(sendTime.split(splitSendTime)[0]));
-            calendar.set(Calendar.MINUTE, Integer.parseInt(sendTime.split(splitSendTime)[1]));
-        } else if (JobTimeUnitEnum.WEEK.getType().equals(timeUnit)) {
-            // 按照指定的星期加1
-            calendar.add(Calendar.WEEK_OF_YEAR, 1);
-            // 按照指定的时间+日期
-            calendar.set(Calendar.DAY_OF_WEEK, timeIndex);
-            // timeIndex follows the Calendar DAY_OF_WEEK numbering, where 1 is Sunday and 7 is
-            // Saturday. It must be non-null. The day is set within the week one week after
-            // lastRunDate.
-            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(sendTime.split(splitSendTime)[0]));
-            calendar.set(Calendar.MINUTE, Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            // 小时
+            nowTime.add(Calendar.HOUR_OF_DAY,1);
+            // HOUR reads only the minute part, so sendTime must contain a colon.
+            nowTime.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            nowTime.set(Calendar.SECOND,0);
+        }else if(JobTimeUnitEnum.DAY.getType().equals(timeUnit)){
+            // 天
+            nowTime.add(Calendar.DAY_OF_YEAR,1);
+            nowTime.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            nowTime.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            nowTime.set(Calendar.SECOND,0);
+        }else if(JobTimeUnitEnum.WEEK.getType().equals(timeUnit)){
+            // 周
+            nowTime.add(Calendar.WEEK_OF_YEAR , 1);
+            // timeIndex follows Calendar numbering, where 1 is Sunday.
+            nowTime.set(Calendar.DAY_OF_WEEK, timeIndex);
+            nowTime.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            nowTime.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            nowTime.set(Calendar.SECOND,0);
         } else if (JobTimeUnitEnum.MONTH.getType().equals(timeUnit)) {
-            // 按照指定的月加1
-            calendar.add(Calendar.MONTH, 1);
-            // 按照指定的时间+日期
-            calendar.set(Calendar.DAY_OF_MONTH, timeIndex);
-            // Calendar is lenient by default. A timeIndex past the month's length, such as 31 in a
-            // 30-day month, rolls into the following month.
-            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(sendTime.split(splitSendTime)[0]));
-            calendar.set(Calendar.MINUTE, Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            // 月
+            nowTime.add(Calendar.MONTH, 1);
+            // timeIndex is the day of the following month.
+            nowTime.set(Calendar.DAY_OF_MONTH, timeIndex);
+            nowTime.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            nowTime.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            nowTime.set(Calendar.SECOND,0);
         }
+        // Any other unit returns the current time unchanged.
+        return nowTime.getTime();
+    }
 
-        // If timeUnit matches no branch, the result is lastRunDate cut to the whole minute.
-        this.setCalendarSecond(calendar);
-        return calendar.getTime();
+    /**
+     * 按时间单位构建发送时间，无法设置时返回 null
+     * @param calendar 基准时间
+     * @param plusCount 向后推移的周期数
+     */
+    private Calendar buildSendCalendar(Calendar calendar,int plusCount) {
+        // Mutates and returns the given calendar. sendTime is "hour:minute"; the HOUR unit uses
+        // only the minute part. An unknown unit only clears seconds.
+        if (JobTimeUnitEnum.HOUR.getType().equals(timeUnit)) {
+            calendar.add(Calendar.HOUR_OF_DAY, plusCount);
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
+            calendar.add(Calendar.DAY_OF_YEAR, plusCount);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        } else if (JobTimeUnitEnum.WEEK.getType().equals(timeUnit)) {
+            // 周 = 获取当前是这一年的第几周 => 然后向后挪几周
+            // 然后再设置星期几
+            calendar.add(Calendar.WEEK_OF_YEAR, plusCount);
+            // 该部分 1 是周天
+            calendar.set(Calendar.DAY_OF_WEEK, timeIndex);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        } else if (JobTimeUnitEnum.MONTH.getType().equals(timeUnit)) {
+            calendar.add(Calendar.MONTH, plusCount);
+            // 校验本月可以设置时间天数
+            int day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+            // A day this month lacks, such as 31 in April, moves to the following month; null if
+            // that month lacks it too.
+            if (day < timeIndex) {
+                calendar.add(Calendar.MONTH, 1);
+                day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                if (day < timeIndex) {
+                    return null;
+                }
+            }
+            calendar.set(Calendar.DAY_OF_MONTH, timeIndex);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+        }
+        // Results always fall on a whole minute.
+        setCalendarSecond(calendar);
+        return calendar;
     }
 
 
     /**
+     * 将秒和毫秒重置为0
      * Cuts the calendar to the whole minute so all three methods return minute-aligned times.
+     * @param calendar
      */
     private void setCalendarSecond(Calendar calendar) {
         // 以0秒为指定开始执行
@@ -124,70 +190,75 @@ public class JobTimeConfig implements Serializable {
      * <p>
      * 如需特方面定时，需要自己解析
      *
-     * @param startDate 开始时间
+     * HOUR adds timeIndex hours plus laterTime minutes, or one minute when both are zero. DAY
+     * picks sendTime on day timeIndex - 1 from date, so 1 means today. Example: "11:00" at 14:00
+     * gives 11:00 tomorrow.
+     *
      * @return 实际执行时间
      */
-    public Date getAssignDate(Date startDate) {
-        // startDate must be non-null. Units other than hour and day return startDate cut to the
-        // minute.
+    public Date getAssignDate(Date date) {
         Calendar calendar = Calendar.getInstance();
-        // 从开始执行时间，按照now条件+X时间来获取实际执行时间
-        calendar.setTime(startDate);
-
-        // 根据小时和天模式，动态判断用那个时间
+        calendar.setTime(date);
         if (JobTimeUnitEnum.HOUR.getType().equals(timeUnit)) {
             if (Objects.isNull(laterTime)) {
                 return null;
             }
-            // timeIndex must be non-null. A start of 10:00 with timeIndex 2 and laterTime 15 gives
-            // 12:15:00.
-            calendar.add(Calendar.HOUR_OF_DAY, timeIndex);
-            // 择当前时间的(第)分钟(附加)，查询
-            calendar.add(Calendar.MINUTE, laterTime);
+            if (timeIndex == 0 && laterTime == 0) {
+                calendar.add(Calendar.MINUTE, 1);
+            } else {
+                calendar.add(Calendar.HOUR_OF_DAY, timeIndex);
+                calendar.add(Calendar.MINUTE, laterTime);
+            }
         } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
-            if (StringUtils.isBlank(sendTime)) {
+            if (StringUtils.isBlank(sendTime) || timeIndex < 1) {
                 return null;
             }
-            // 按照指定的天数增加
-            calendar.add(Calendar.DAY_OF_YEAR, timeIndex);
-            // A start of 10:00 with timeIndex 1 and "08:30" gives 08:30:00 the next day.
-            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(sendTime.split(splitSendTime)[0]));
-            calendar.set(Calendar.MINUTE, Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            calendar.add(Calendar.DAY_OF_YEAR, timeIndex - 1);
+            calendar.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
+            calendar.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
+            // 计算出的时间早于当前时间 => 向后移动一天
+            if (calendar.getTime().getTime() < date.getTime()) {
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+            }
         }
-
-        this.setCalendarSecond(calendar);
+        setCalendarSecond(calendar);
         return calendar.getTime();
     }
 
     /**
      * 当前时间 -> 前置时间
      *
-     * @param now 当前时间
+     * Subtracts the same offsets getAssignDate adds. DAY does not set the time of day. A null
+     * laterTime gives null for every unit.
+     *
      * @return 指定前置时间
      */
-    public Date getRegularJoinTime(Date now) {
-        // A null laterTime returns null for every unit, including day mode, which does not use it.
+    public Date getRegularJoinTime(Date date) {
         if (Objects.isNull(laterTime)) {
             return null;
         }
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(now);
-
-        // This reverses the hour branch of getAssignDate. Now 12:15 with timeIndex 2 and laterTime
-        // 15 gives 10:00:00.
+        calendar.setTime(date);
         if (JobTimeUnitEnum.HOUR.getType().equals(timeUnit)) {
-            // 择当前时间的(第)小时
-            calendar.add(Calendar.HOUR_OF_DAY, timeIndex * -1);
-            // 择当前时间的(第)分钟(附加)，查询
-            calendar.add(Calendar.MINUTE, laterTime * -1);
+            if (timeIndex == 0 && laterTime == 0) {
+                calendar.add(Calendar.MINUTE, -1);
+            } else {
+                calendar.add(Calendar.HOUR_OF_DAY, timeIndex * -1);
+                calendar.add(Calendar.MINUTE, laterTime * -1);
+            }
         } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
-            // Day mode subtracts whole days only and keeps the time of day of now. sendTime is not
-            // read here.
-            calendar.add(Calendar.DAY_OF_YEAR, timeIndex * -1);
+            calendar.add(Calendar.DAY_OF_YEAR, (timeIndex  - 1) * -1);
         }
-
-        this.setCalendarSecond(calendar);
+        setCalendarSecond(calendar);
         return calendar.getTime();
+    }
+
+
+    public static void main(String[] args) {
+        JobTimeConfig jobTimeConfig = JSONObject.parseObject("{\"laterTime\":30,\"sendTime\":\"11:00\",\"timeIndex\":1,\"timeUnit\":2}", JobTimeConfig.class);
+        Date da = new Date();
+        System.out.println(da);
+        System.out.println("得到的时间" +jobTimeConfig.getAssignDate(da));
     }
 
 

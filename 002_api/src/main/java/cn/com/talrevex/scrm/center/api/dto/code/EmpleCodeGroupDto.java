@@ -13,7 +13,7 @@ import java.util.Date;
  *
  */
 @Data
-public class EmpleCodeGroupDto implements Serializable  {
+public class EmpleCodeGroupDto implements Serializable {
 
     /**
      * 群聊id
@@ -50,6 +50,8 @@ public class EmpleCodeGroupDto implements Serializable  {
      */
     private String groupName;
 
+    private Integer groupOrder;
+
     private Integer groupStatus;
 
     private Long id;
@@ -73,18 +75,18 @@ public class EmpleCodeGroupDto implements Serializable  {
         this.groupCode = vo.getCodeUrl();
         this.groupLimit = vo.getLimit();
         this.groupName = vo.getName();
-        // A missing status defaults to NOT_START, so groupStatus is never null after this
-        // constructor.
-        if (vo.getStatus() == null){
-            this.setGroupStatus(EmpleCodeGroupStatusEnum.NOT_START.getStatus());
-        }else{
+        this.groupOrder = vo.getOrder();
+        // A missing status defaults to NOT_START. A given status is kept as is.
+        if (vo.getStatus() == null) {
+            setGroupStatus(EmpleCodeGroupStatusEnum.NOT_START.getStatus());
+        } else {
             this.groupStatus = vo.getStatus();
         }
         this.id = vo.getId();
     }
 
     /**
-     * Reverse mapping of the constructor; codeId, scCorpId and the timestamps are not carried
+     * The reverse of the copying constructor. codeId, scCorpId and the timestamps are not carried
      * over.
      */
     public EmpleGroupAddParamDto convertEmpleGroupAddParamDto() {
@@ -93,7 +95,8 @@ public class EmpleCodeGroupDto implements Serializable  {
         empleGroupAddParamDto.setCodeUrl(this.groupCode);
         empleGroupAddParamDto.setLimit(this.groupLimit);
         empleGroupAddParamDto.setName(this.groupName);
-        empleGroupAddParamDto.setId(id);
+        empleGroupAddParamDto.setOrder(this.groupOrder);
+        empleGroupAddParamDto.setId(this.id);
         empleGroupAddParamDto.setStatus(getGroupStatus());
         return empleGroupAddParamDto;
     }

@@ -6,6 +6,9 @@ import lombok.Data;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * One status is applied to every group id in the list.
+ */
 @Data
 public class ChangeCodeGroupStatusParam implements Serializable {
 

@@ -42,4 +42,9 @@ public class BaseMaterialVo implements Serializable {
      */
     private String materialDesc;
 
+    /**
+     * 素材来源表id
+     */
+    private Long sourceId;
+
 }

@@ -1,7 +1,7 @@
 package cn.com.talrevex.scrm.center.api.dto.customer;
 
 import cn.com.talrevex.scrm.common.enums.wechat.TalrevexTagEnum;
-import cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.customer.ExternalUserDetailResult;
+import cn.com.talrevex.scrm.wechat.tool.result.customer.ExternalUserDetailResult;
 
 import com.alibaba.fastjson.JSON;
 

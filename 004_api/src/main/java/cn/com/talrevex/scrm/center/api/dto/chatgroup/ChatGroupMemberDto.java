@@ -10,11 +10,12 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
+ * 客户群客户表
  * @ClassName : ChatGroupMemberDto
  * @Description : 群成员
  */
 @Data
-public class ChatGroupMemberDto implements BaseDto{
+public class ChatGroupMemberDto implements BaseDto {
 
     private static final long serialVersionUID = -1865925344882773466L;
 
@@ -30,6 +31,9 @@ public class ChatGroupMemberDto implements BaseDto{
      */
     private String chatId;
 
+    /**
+     * 客户unionId
+     */
     private String unionId;
 
     /**
@@ -43,16 +47,19 @@ public class ChatGroupMemberDto implements BaseDto{
     private Date leaveTime;
 
     /**
+     * 入群场景
      * 0-ych群创建，1-member_add_way,2-scanCode
      */
     private Integer joinScene;
 
     /**
+     * 是否为群管理员
      * 0 - 正式成员，1-群主，2-管理员
      */
     private Integer chatAdmin;
 
     /**
+     * 群成员状态
      * 1，正常，2删除
      */
     private Integer memberStatus;
@@ -63,6 +70,7 @@ public class ChatGroupMemberDto implements BaseDto{
     private Integer memberType;
 
     /**
+     * 成员名称(名称如果是微信用户默认返回微信名,企业用户返回实名)
      * 1|userId
      *2|external_userid
      *如果成员不在群里，不保存该字段
@@ -79,12 +87,25 @@ public class ChatGroupMemberDto implements BaseDto{
      */
     private String groupNickname;
 
+    /**
+     * 企业派赠项目主键
+     */
     private Long scCorpId;
 
+    /**
+     * 添加时间
+     */
     private Date gmtCreate;
 
+    /**
+     * 修改时间
+     */
     private Date gmtModified;
 
+    /**
+     * Builds a member row from a remote result; id, chatId, scCorpId, leaveTime and the gmt times
+     * stay null for the caller to fill. A null argument throws NullPointerException.
+     */
     public static ChatGroupMemberDto convert(CustomerGroupMemberResult result){
         ChatGroupMemberDto chatGroupMemberDto = new ChatGroupMemberDto();
         chatGroupMemberDto.setGroupNickname(result.getGroupNickname());

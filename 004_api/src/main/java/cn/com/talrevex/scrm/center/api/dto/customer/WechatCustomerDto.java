@@ -8,6 +8,9 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.Objects;
 
+/**
+ * 用户信息
+ */
 @Data
 public class WechatCustomerDto implements Serializable {
     /**
@@ -65,8 +68,9 @@ public class WechatCustomerDto implements Serializable {
 
 
     /**
-     * Copies the contact's profile onto a new DTO under the given corp. The id, gmtCreate and
-     * gmtModified fields are left null.
+     * Builds a customer DTO from one external contact. Only the contact fields and scCorpId are
+     * set; id, gmtCreate and gmtModified stay null. A null externalContact throws
+     * NullPointerException, while null fields inside it are copied through as null.
      */
     public static WechatCustomerDto convert(ExternalUserDetailResult.ExternalContact externalContact, Long scCorpId) {
         WechatCustomerDto wechatCustomerDto = new WechatCustomerDto();
@@ -79,6 +83,8 @@ public class WechatCustomerDto implements Serializable {
         wechatCustomerDto.setCustomerType(externalContact.getType());
         wechatCustomerDto.setCustomerUnionid(externalContact.getUnionid());
         wechatCustomerDto.setExternalUserid(externalContact.getExternalUserid());
+        // The owning corp comes from the caller. The contact's corpName and corpFullName describe
+        // the customer's own company, not this one.
         wechatCustomerDto.setScCorpId(scCorpId);
         return wechatCustomerDto;
     }

@@ -1,5 +1,6 @@
 package cn.com.talrevex.scrm.center.api.dto.dynamic;
 
+import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -9,9 +10,11 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
+ * 聊天动态
  * Lombok builds accessors and equals, hashCode and toString over all fields, each a nullable
  * wrapper type.
  */
+@Data
 @Setter
 @Getter
 @EqualsAndHashCode
@@ -22,34 +25,34 @@ public class DynamicDto implements Serializable {
      */
     private static final long serialVersionUID = -4736122874973264367L;
     /**
-     * id
+     * 主键id
      */
-    private Long     id;
+    private Long id;
 
     /**
-     * 企业id
+     * 所属企业
      */
-    private Long    scCorpId;
+    private Long scCorpId;
 
     /**
      * 客户id
      */
-    private Long    wechatCustomerId;
+    private Long wechatCustomerId;
 
     /**
-     * 用户id
+     * 业务员
      */
-    private Long    wechatUserId;
+    private Long wechatUserId;
 
     /**
      * 群id
      */
-    private Long    chatGroupId;
+    private Long chatGroupId;
 
     /**
      * 动态类型
      */
-    private Integer    dynamicType;
+    private Integer dynamicType;
 
     /**
      * 动态内容

@@ -1,5 +1,6 @@
 package cn.com.talrevex.scrm.center.api.dto.material;
 
+import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
@@ -11,6 +12,7 @@ import java.io.Serializable;
  * Generated equals and hashCode compare all seven fields, id included, so copies differing only in
  * id are unequal.
  */
+@Data
 @Setter
 @Getter
 @EqualsAndHashCode

@@ -2,6 +2,7 @@ package cn.com.talrevex.scrm.common.enums.db.job;
 
 /**
  * 任务时间颗粒度
+ * @ClassName: JobTimeUnitEnum
  */
 public enum JobTimeUnitEnum {
 	/**
@@ -17,6 +18,8 @@ public enum JobTimeUnitEnum {
 	;
     /**
      * Type runs from 1 to 7, from the finest unit (SECOND) to the coarsest (YEAR).
+     * The numeric type is the stored code; reordering the constants leaves it unchanged, so keep
+     * each number fixed.
      */
     private Integer type;
     private String unit;

@@ -1,6 +1,7 @@
 package cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.user;
 
-import cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.BaseResult;
+import cn.com.talrevex.scrm.wechat.tool.result.BaseResult;
+import cn.com.talrevex.scrm.wechat.tool.result.user.WeUserResult;
 
 import com.alibaba.fastjson.annotation.JSONField;
 

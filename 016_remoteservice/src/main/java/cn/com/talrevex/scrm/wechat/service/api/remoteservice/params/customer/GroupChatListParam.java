@@ -1,6 +1,6 @@
 package cn.com.talrevex.scrm.wechat.service.api.remoteservice.params.customer;
 
-import cn.com.talrevex.scrm.wechat.service.api.remoteservice.params.BaseParam;
+import cn.com.talrevex.scrm.wechat.tool.params.api.BaseParam;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
