@@ -832,7 +832,7 @@ public class WeWorkStandIn {
         });
         m.put("externalcontact/get_contact_way", r -> {
             JSONObject w = contactWays.get(r.s("config_id"));
-            return w == null ? ok() : ok("config_id", w.getString("config_id"), "qr_code", w.getString("qr_code"), "contact_way", w);
+            return w == null ? err(41044, "invalid config_id") : ok("config_id", w.getString("config_id"), "qr_code", w.getString("qr_code"), "contact_way", w);
         });
 
         // welcome templates
