@@ -1,9 +1,8 @@
 /*
  * Stand-in for the WeChat Work API (qyapi.weixin.qq.com), for local runs and tests; not the real service.
- * It serves the /cgi-bin paths the 017_tool clients call, on 127.0.0.1, always with 200 and JSON. It issues
- * tokens from the credentials it is sent, refuses tokens it did not issue (errcode 40014) and answers from
- * what the request sent or what earlier calls stored (members, departments, corp tags, contact ways,
- * welcome templates, media, messages). Uploaded media are served back at GET /media/<id>.
+ * Serves the /cgi-bin paths the 017_tool clients call on 127.0.0.1, always 200 with JSON; issues tokens from the
+ * credentials sent, refuses others (40014); answers from the request and from what earlier calls stored.
+ * Uploaded media are served back at GET /media/<id>.
  * Start: java -cp fastjson-1.2.83.jar stubs/cn/com/talrevex/scrm/stub/WeWorkStandIn.java [port, default 18080]
  */
 package cn.com.talrevex.scrm.stub;
@@ -15,29 +14,20 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 
 public class WeWorkStandIn {
 
-    /** One request: path under /cgi-bin, query, body (JSON or form fields) and multipart files. */
+    /** One request: path under /cgi-bin, query, body (JSON, form or multipart fields) and multipart files. */
     static final class Req {
         String path;
         Map<String, String> query = new HashMap<>();
@@ -46,25 +36,31 @@ public class WeWorkStandIn {
 
         /** A param from the query, else from the body. */
         String s(String k) {
-            String v = query.get(k);
-            return v != null ? v : body.getString(k);
+            return query.containsKey(k) ? query.get(k) : body.getString(k);
         }
 
         JSONArray arr(String k) {
             Object v = body.get(k);
-            if (v instanceof JSONArray) {
-                return (JSONArray) v;
-            }
-            JSONArray a = new JSONArray();
-            if (v != null && !"".equals(v.toString())) {
-                a.add(v);
-            }
-            return a;
+            return v instanceof JSONArray ? (JSONArray) v : v == null || "".equals(v) ? new JSONArray() : a(v);
+        }
+
+        Set<String> ids(String k) {
+            Set<String> out = new HashSet<>();
+            arr(k).forEach(x -> out.add(String.valueOf(x)));
+            return out;
         }
 
         JSONObject obj(String k) {
             Object v = body.get(k);
             return v instanceof JSONObject ? (JSONObject) v : new JSONObject();
+        }
+
+        long num(String k) {
+            return body.getLongValue(k);
+        }
+
+        Part file(String name) {
+            return files.getOrDefault(name, files.values().stream().findFirst().orElse(null));
         }
     }
 
@@ -73,13 +69,13 @@ public class WeWorkStandIn {
 
     private static final Set<String> TOKEN_CALLS = Set.of("gettoken", "service/get_suite_token",
             "service/get_provider_token", "service/get_corp_token");
+    private static final long T0 = 1700000000L;
 
     private final HttpServer server;
     private final ExecutorService pool;
     private final Map<String, Function<Req, JSONObject>> routes = new HashMap<>();
     private final Set<String> tokens = new HashSet<>();
     private long seq = 1000;
-
     private final Map<String, JSONObject> users = new LinkedHashMap<>();
     private final Map<String, Long> departed = new LinkedHashMap<>();
     private final Map<Long, JSONObject> depts = new LinkedHashMap<>();
@@ -89,10 +85,10 @@ public class WeWorkStandIn {
     private final Map<String, Part> media = new HashMap<>();
     private final Map<String, JSONObject> msgs = new LinkedHashMap<>();
     private final Map<String, JSONObject> agents = new LinkedHashMap<>();
+    /** external_userid → member userid → follow_user entry (remark, tags, ...). */
     private final Map<String, Map<String, JSONObject>> follows = new HashMap<>();
     private final Map<String, String> unionids = new HashMap<>();
     private final Map<String, String> chatOwners = new HashMap<>();
-    private final Map<String, String[]> userTickets = new HashMap<>();
 
     private WeWorkStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -145,7 +141,11 @@ public class WeWorkStandIn {
     }
 
     static JSONArray a(Object... items) {
-        return new JSONArray(new ArrayList<>(Arrays.asList(items)));
+        return list(Arrays.asList(items));
+    }
+
+    static JSONArray list(Collection<?> items) {
+        return new JSONArray(new ArrayList<>(items));
     }
 
     static JSONObject ok(Object... kv) {
@@ -154,16 +154,31 @@ public class WeWorkStandIn {
         return j;
     }
 
+    static JSONObject okWith(JSONObject extra) {
+        JSONObject j = ok();
+        j.putAll(extra);
+        return j;
+    }
+
     static JSONObject err(int code, String msg) {
         return o("errcode", code, "errmsg", msg);
     }
 
-    /** A short hex hash, for ids derived from what was sent. */
+    static JSONObject pick(JSONObject src, String... keys) {
+        JSONObject j = new JSONObject(true);
+        for (String k : keys) {
+            if (src.containsKey(k)) {
+                j.put(k, src.get(k));
+            }
+        }
+        return j;
+    }
+
+    /** SHA-256 of s in hex: ids and tokens are derived from what was sent. */
     static String h(String s) {
         try {
-            byte[] d = MessageDigest.getInstance("SHA-256").digest(String.valueOf(s).getBytes(StandardCharsets.UTF_8));
             StringBuilder b = new StringBuilder();
-            for (byte x : d) {
+            for (byte x : MessageDigest.getInstance("SHA-256").digest(String.valueOf(s).getBytes(StandardCharsets.UTF_8))) {
                 b.append(String.format("%02x", x));
             }
             return b.toString();
@@ -199,8 +214,8 @@ public class WeWorkStandIn {
         return t;
     }
 
-    private String base() {
-        return "http://127.0.0.1:" + getPort();
+    private String url(String kind, Object id) {
+        return "http://127.0.0.1:" + getPort() + "/" + kind + "/" + id;
     }
 
     // ---------------------------------------------------------------- HTTP plumbing
@@ -210,29 +225,23 @@ public class WeWorkStandIn {
         try {
             Req r = parse(ex);
             Function<Req, JSONObject> f = routes.get(r.path);
-            if (f == null) {
-                reply = err(404, "stand-in has no path /cgi-bin/" + r.path);
-            } else if (!TOKEN_CALLS.contains(r.path) && !knownToken(r)) {
-                reply = err(40014, "invalid access_token");
-            } else {
-                synchronized (this) {
-                    reply = f.apply(r);
-                }
+            synchronized (this) {
+                reply = f == null ? err(404, "stand-in has no path /cgi-bin/" + r.path)
+                        : !TOKEN_CALLS.contains(r.path) && !knownToken(r) ? err(40014, "invalid access_token")
+                        : f.apply(r);
             }
         } catch (Throwable t) {
             t.printStackTrace();
             reply = err(-1, "stand-in failed: " + t);
         }
-        send(ex, 200, "application/json; charset=UTF-8", JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
+        send(ex, 200, "application/json; charset=UTF-8",
+                JSON.toJSONString(reply, SerializerFeature.DisableCircularReferenceDetect).getBytes(StandardCharsets.UTF_8));
     }
 
     private boolean knownToken(Req r) {
         for (String k : new String[] {"access_token", "suite_access_token", "provider_access_token"}) {
-            String t = r.query.get(k);
-            if (t != null) {
-                synchronized (this) {
-                    return tokens.contains(t);
-                }
+            if (r.query.containsKey(k)) {
+                return tokens.contains(r.query.get(k));
             }
         }
         return false;
@@ -260,22 +269,19 @@ public class WeWorkStandIn {
         }
     }
 
+    /** Query string, then the body: multipart by its Content-Type, JSON whatever the type says, else a form. */
     private static Req parse(HttpExchange ex) throws IOException {
         Req r = new Req();
-        r.path = ex.getRequestURI().getPath().replaceAll("/+", "/").replaceFirst("^/cgi-bin/", "")
-                .replaceAll("/$", "");
+        r.path = ex.getRequestURI().getPath().replaceAll("/+", "/").replaceFirst("^/cgi-bin/", "").replaceAll("/$", "");
         form(ex.getRequestURI().getRawQuery(), r.query);
-        byte[] raw;
-        try (InputStream in = ex.getRequestBody()) {
-            raw = in.readAllBytes();
-        }
+        byte[] raw = ex.getRequestBody().readAllBytes();
         String ct = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         String text = new String(raw, StandardCharsets.UTF_8).trim();
         if (ct.toLowerCase().startsWith("multipart/")) {
-            multipart(raw, ct, r);
+            multipart(new String(raw, StandardCharsets.ISO_8859_1), ct, r);
         } else if (text.startsWith("{")) {
             r.body = JSON.parseObject(text);
-        } else if (text.contains("=")) {
+        } else {
             Map<String, String> m = new HashMap<>();
             form(text, m);
             r.body.putAll(m);
@@ -284,89 +290,58 @@ public class WeWorkStandIn {
     }
 
     private static void form(String s, Map<String, String> into) {
-        if (s == null || s.isEmpty()) {
-            return;
-        }
-        for (String pair : s.split("&")) {
+        for (String pair : s == null || s.isEmpty() ? new String[0] : s.split("&")) {
             int i = pair.indexOf('=');
-            String k = i < 0 ? pair : pair.substring(0, i);
-            String v = i < 0 ? "" : pair.substring(i + 1);
-            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            into.put(URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), StandardCharsets.UTF_8),
+                    i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
         }
     }
 
-    /** multipart/form-data: parts with a filename go to files, the others to body fields. */
-    private static void multipart(byte[] raw, String ct, Req r) {
-        String b = null;
-        for (String piece : ct.split(";")) {
-            piece = piece.trim();
-            if (piece.toLowerCase().startsWith("boundary=")) {
-                b = piece.substring(9).replace("\"", "");
-            }
-        }
+    /** multipart/form-data, read as ISO-8859-1 so bytes survive: parts with a filename become files. */
+    private static void multipart(String raw, String ct, Req r) {
+        String b = attr(ct, "boundary");
         if (b == null) {
             return;
         }
-        byte[] delim = ("--" + b).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] sep = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(raw, delim, 0);
-        while (pos >= 0) {
-            int start = pos + delim.length;
-            if (start + 1 < raw.length && raw[start] == '-' && raw[start + 1] == '-') {
-                break;
+        String delim = "--" + b;
+        int pos = raw.indexOf(delim);
+        while (pos >= 0 && !raw.startsWith("--", pos + delim.length())) {
+            int start = pos + delim.length();
+            int headEnd = raw.indexOf("\r\n\r\n", start);
+            int next = raw.indexOf("\r\n" + delim, Math.max(headEnd, start));
+            if (headEnd < 0 || next < 0) {
+                return;
             }
-            int headEnd = indexOf(raw, sep, start);
-            int nextDelim = indexOf(raw, delim, start);
-            if (headEnd < 0 || nextDelim < 0) {
-                break;
-            }
-            String head = new String(raw, start, headEnd - start, StandardCharsets.UTF_8);
-            int dataEnd = nextDelim - 2 >= headEnd + 4 ? nextDelim - 2 : nextDelim;
-            byte[] data = Arrays.copyOfRange(raw, headEnd + 4, dataEnd);
+            String head = new String(raw.substring(start, headEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            byte[] data = raw.substring(headEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1);
             String name = null;
             String filename = null;
             String type = null;
             for (String line : head.split("\r\n")) {
-                String low = line.toLowerCase();
-                if (low.startsWith("content-disposition:")) {
+                if (line.toLowerCase().startsWith("content-disposition:")) {
                     name = attr(line, "name");
                     filename = attr(line, "filename");
-                } else if (low.startsWith("content-type:")) {
+                } else if (line.toLowerCase().startsWith("content-type:")) {
                     type = line.substring(13).trim();
                 }
             }
-            if (name != null) {
-                if (filename != null) {
-                    r.files.put(name, new Part(filename, type, data));
-                } else {
-                    r.body.put(name, new String(data, StandardCharsets.UTF_8));
-                }
+            if (filename != null) {
+                r.files.put(name, new Part(filename, type, data));
+            } else if (name != null) {
+                r.body.put(name, new String(data, StandardCharsets.UTF_8));
             }
-            pos = nextDelim;
+            pos = next + 2;
         }
     }
 
     private static String attr(String line, String key) {
         for (String piece : line.split(";")) {
             piece = piece.trim();
-            if (piece.startsWith(key + "=")) {
+            if (piece.toLowerCase().startsWith(key + "=")) {
                 return piece.substring(key.length() + 1).replace("\"", "");
             }
         }
         return null;
-    }
-
-    private static int indexOf(byte[] hay, byte[] needle, int from) {
-        outer:
-        for (int i = Math.max(from, 0); i <= hay.length - needle.length; i++) {
-            for (int j = 0; j < needle.length; j++) {
-                if (hay[i + j] != needle[j]) {
-                    continue outer;
-                }
-            }
-            return i;
-        }
-        return -1;
     }
 
     // ---------------------------------------------------------------- derived things
@@ -374,23 +349,25 @@ public class WeWorkStandIn {
     /** The follow entry of a member for a customer, created on first use. */
     private JSONObject follow(String ext, String userid) {
         return follows.computeIfAbsent(ext, k -> new LinkedHashMap<>()).computeIfAbsent(userid, u -> o(
-                "userid", u, "remark", "", "description", "", "createtime", 1700000000L + n(ext + u, 9000000),
-                "remark_corp_name", "", "remark_company", "", "remark_mobiles", new JSONArray(), "add_way", 1,
-                "oper_userid", u, "state", "", "tags", new JSONArray()));
+                "userid", u, "remark", "", "description", "", "createtime", T0 + n(ext + u, 9000000), "remark_corp_name", "",
+                "remark_company", "", "remark_mobiles", new JSONArray(), "add_way", 1, "oper_userid", u, "state", "",
+                "tags", new JSONArray()));
     }
 
     private JSONObject customer(String ext) {
         if (!follows.containsKey(ext)) {
             follow(ext, "user_" + h10(ext));
         }
-        JSONArray fu = new JSONArray(new ArrayList<>(follows.get(ext).values()));
+        JSONArray fu = list(follows.get(ext).values());
+        String corp = "Corp " + h10(ext).substring(0, 4);
         return o("external_contact", o("external_userid", ext, "name", "Customer " + ext, "position", "Buyer",
-                        "avatar", base() + "/avatar/" + ext, "corp_name", "Corp " + h10(ext).substring(0, 4),
-                        "corp_full_name", "Corp " + h10(ext).substring(0, 4) + " Ltd.", "type", ext.startsWith("wo") ? 2 : 1,
-                        "gender", 1 + n(ext, 2), "unionid", unionids.getOrDefault(ext, "un_" + h10(ext))),
+                        "avatar", url("avatar", ext), "corp_name", corp, "corp_full_name", corp + " Ltd.",
+                        "type", ext.startsWith("wo") ? 2 : 1, "gender", 1 + n(ext, 2),
+                        "unionid", unionids.getOrDefault(ext, "un_" + h10(ext))),
                 "follow_user", fu, "follow_info", fu.get(0));
     }
 
+    /** A member's customers: those it follows, and two derived from its userid. */
     private List<String> customersOf(String userid) {
         List<String> ids = new ArrayList<>();
         follows.forEach((ext, m) -> {
@@ -408,61 +385,56 @@ public class WeWorkStandIn {
         return ids;
     }
 
-    private JSONObject tagRef(String tagId) {
-        for (JSONObject g : tagGroups.values()) {
-            for (Object t : g.getJSONArray("tag")) {
-                if (tagId.equals(((JSONObject) t).getString("id"))) {
-                    return o("group_name", g.getString("group_name"), "tag_name", ((JSONObject) t).getString("name"),
-                            "tag_id", tagId, "type", 1);
-                }
-            }
-        }
-        return o("group_name", "", "tag_name", "", "tag_id", tagId, "type", 1);
-    }
-
     private JSONObject markTag(Req r) {
         JSONArray tags = follow(r.s("external_userid"), r.s("userid")).getJSONArray("tags");
-        for (Object id : r.arr("remove_tag")) {
-            tags.removeIf(t -> ((JSONObject) t).getString("tag_id").equals(String.valueOf(id)));
-        }
+        Set<String> drop = r.ids("remove_tag");
+        drop.addAll(r.ids("add_tag"));
+        tags.removeIf(t -> drop.contains(((JSONObject) t).getString("tag_id")));
         for (Object id : r.arr("add_tag")) {
-            if (tags.stream().noneMatch(t -> ((JSONObject) t).getString("tag_id").equals(String.valueOf(id)))) {
-                tags.add(tagRef(String.valueOf(id)));
-            }
+            JSONObject ref = o("group_name", "", "tag_name", "", "tag_id", String.valueOf(id), "type", 1);
+            tagGroups.values().forEach(g -> g.getJSONArray("tag").stream().map(t -> (JSONObject) t)
+                    .filter(t -> t.getString("id").equals(String.valueOf(id)))
+                    .forEach(t -> ref.putAll(o("group_name", g.getString("group_name"), "tag_name", t.getString("name")))));
+            tags.add(ref);
         }
         return ok();
     }
 
     private JSONObject corpInfo(String corpid) {
         return o("corpid", corpid, "corp_name", "Corp " + corpid, "corp_type", "verified",
-                "corp_square_logo_url", base() + "/logo/" + corpid, "corp_user_max", 200, "corp_agent_max", 300,
-                "corp_full_name", "Corp " + corpid + " Ltd.", "verified_end_time", now() + 31536000L,
-                "subject_type", 1, "corp_wxqrcode", base() + "/qr/" + corpid, "corp_scale", "1-50",
-                "corp_industry", "IT", "corp_sub_industry", "Software", "location", "Shanghai");
+                "corp_square_logo_url", url("logo", corpid), "corp_user_max", 200, "corp_agent_max", 300,
+                "corp_full_name", "Corp " + corpid + " Ltd.", "verified_end_time", now() + 31536000L, "subject_type", 1,
+                "corp_wxqrcode", url("qr", corpid), "corp_scale", "1-50", "corp_industry", "IT",
+                "corp_sub_industry", "Software", "location", "Shanghai");
     }
 
     private JSONObject authInfo(String corpid) {
         int agentid = 1000000 + n(corpid, 1000);
-        return o("agent", a(o("agentid", agentid, "name", "App " + agentid, "round_logo_url", base() + "/logo/" + agentid,
-                "square_logo_url", base() + "/logo/" + agentid, "appid", n(corpid, 100), "auth_mode", 0,
-                "privilege", o("level", 1, "allow_party", a(1), "allow_user", new JSONArray(), "allow_tag", new JSONArray(),
-                        "extra_party", new JSONArray(), "extra_user", new JSONArray(), "extra_tag", new JSONArray()),
+        JSONArray none = new JSONArray();
+        return o("agent", a(o("agentid", agentid, "name", "App " + agentid, "round_logo_url", url("logo", agentid),
+                "square_logo_url", url("logo", agentid), "appid", n(corpid, 100), "auth_mode", 0,
+                "privilege", o("level", 1, "allow_party", a(1), "allow_user", none, "allow_tag", none,
+                        "extra_party", none, "extra_user", none, "extra_tag", none),
                 "shared_from", o("corpid", corpid))));
     }
 
     private JSONObject agent(String id) {
-        return agents.computeIfAbsent(id, k -> o("agentid", k, "name", "App " + k, "square_logo_url", base() + "/logo/" + k,
-                "description", "App " + k, "close", 0, "redirect_domain", "", "report_location_flag", 0, "isreportenter", 0,
-                "home_url", "", "logo_mediaid", "", "allow_userinfos", o("user", new JSONArray()),
+        return agents.computeIfAbsent(id, k -> o("agentid", k, "name", "App " + k, "square_logo_url", url("logo", k),
+                "description", "App " + k, "close", 0, "redirect_domain", "", "report_location_flag", 0,
+                "isreportenter", 0, "home_url", "", "logo_mediaid", "", "allow_userinfos", o("user", new JSONArray()),
                 "allow_partys", o("partyid", new JSONArray()), "allow_tags", o("tagid", new JSONArray())));
     }
 
-    private List<Long> subDepts(long id) {
-        List<Long> out = new ArrayList<>(List.of(id));
+    private JSONObject user(String code) {
+        return o("userid", code, "name", "Name " + code, "avatar", url("avatar", code), "open_userid", "wo" + h10(code));
+    }
+
+    /** A department and all below it. */
+    private List<Long> subDepts(String id) {
+        List<Long> out = new ArrayList<>(List.of(Long.parseLong(id)));
         for (int i = 0; i < out.size(); i++) {
             for (JSONObject d : depts.values()) {
-                long pid = d.getLongValue("parentid");
-                if (pid == out.get(i) && !out.contains(d.getLong("id"))) {
+                if (d.getLongValue("parentid") == out.get(i) && !out.contains(d.getLong("id"))) {
                     out.add(d.getLong("id"));
                 }
             }
@@ -470,11 +442,8 @@ public class WeWorkStandIn {
         return out;
     }
 
-    private String owner(String chatId) {
-        return chatOwners.computeIfAbsent(chatId, c -> "user_" + h10(c));
-    }
-
-    private JSONArray days(long from, long to, Function<Long, JSONObject> item) {
+    /** One item a day from `from` to `to`, at most 92. */
+    private static JSONArray days(long from, long to, Function<Long, JSONObject> item) {
         JSONArray out = new JSONArray();
         for (long d = from; d <= Math.max(to, from) && out.size() < 92; d += 86400) {
             out.add(item.apply(d));
@@ -482,19 +451,42 @@ public class WeWorkStandIn {
         return out;
     }
 
+    /** Puts a count in [0, 50) derived from seed and key under each key. */
+    private static JSONObject counts(String seed, JSONObject into, String... keys) {
+        for (String k : keys) {
+            into.put(k, n(seed + k, 50));
+        }
+        return into;
+    }
+
+    /** A call that only writes: answers ok. */
+    private static Function<Req, JSONObject> act(java.util.function.Consumer<Req> c) {
+        return r -> {
+            c.accept(r);
+            return ok();
+        };
+    }
+
     private JSONObject storeMedia(Part p, String type) {
         String id = next("media_") + "_" + h10(p.filename());
         media.put(id, p);
-        return ok("type", type, "media_id", id, "created_at", String.valueOf(now()), "url", base() + "/media/" + id);
+        return ok("type", type, "media_id", id, "created_at", String.valueOf(now()), "url", url("media", id));
     }
 
-    private static JSONObject pick(JSONObject src, String... keys) {
-        JSONObject j = new JSONObject(true);
-        for (String k : keys) {
-            if (src.containsKey(k)) {
-                j.put(k, src.get(k));
-            }
-        }
+    private JSONArray sent(JSONObject msg, String userid) {
+        JSONArray list = new JSONArray();
+        JSONArray exts = msg.getJSONArray("external_userid");
+        (exts == null ? new JSONArray() : exts).forEach(ext -> list.add(o("external_userid", ext, "chat_id", "",
+                "userid", userid == null ? msg.getString("creator") : userid, "status", 1,
+                "send_time", msg.getLongValue("create_time"))));
+        return list;
+    }
+
+    private JSONObject store(Map<String, JSONObject> into, String idKey, String id, JSONObject body, Object... extra) {
+        JSONObject j = o(extra);
+        j.putAll(body);
+        j.put(idKey, id);
+        into.put(id, j);
         return j;
     }
 
@@ -502,7 +494,7 @@ public class WeWorkStandIn {
 
     private void routes() {
         Map<String, Function<Req, JSONObject>> m = routes;
-        // tokens
+        // tokens and tickets
         m.put("gettoken", r -> blank(r.s("corpsecret")) ? err(40001, "invalid credential")
                 : ok("access_token", issue("corp", r.s("corpid"), r.s("corpsecret")), "expires_in", 7200));
         m.put("service/get_suite_token", r -> blank(r.s("suite_secret")) ? err(40001, "invalid credential")
@@ -515,48 +507,38 @@ public class WeWorkStandIn {
         m.put("get_jsapi_ticket", r -> ok("ticket", "jsapi_" + h(r.s("access_token")).substring(0, 32), "expires_in", 7200));
         m.put("ticket/get", r -> ok("ticket", r.s("type") + "_" + h(r.s("access_token")).substring(0, 32), "expires_in", 7200));
 
-        // third-party app / provider
+        // third-party apps and provider login
         m.put("service/get_pre_auth_code", r -> ok("pre_auth_code", next("pre_") + "_" + h10(r.s("suite_access_token")),
                 "expires_in", 1200));
         m.put("service/set_session_info", r -> ok());
         m.put("service/get_permanent_code", r -> {
             String corpid = "ww" + h10(r.s("auth_code"));
             String pc = "pc_" + h(corpid).substring(0, 24);
-            String uid = "user_" + h10(r.s("auth_code"));
             return ok("access_token", issue("authcorp", corpid, pc), "expires_in", 7200, "permanent_code", pc,
                     "dealer_corp_info", o("corpid", "wwdealer" + h10(corpid), "corp_name", "Dealer of " + corpid),
                     "auth_corp_info", corpInfo(corpid), "auth_info", authInfo(corpid),
-                    "auth_user_info", o("userid", uid, "open_userid", "wo" + h10(uid), "name", "Admin " + uid,
-                            "avatar", base() + "/avatar/" + uid),
+                    "auth_user_info", user("user_" + h10(r.s("auth_code"))),
                     "register_code_info", o("register_code", "rc_" + h10(corpid), "template_id", "tpl_" + h10(corpid),
                             "state", r.s("state")));
         });
-        m.put("service/get_auth_info", r -> ok("auth_corp_info", corpInfo(r.s("auth_corpid")),
-                "auth_info", authInfo(r.s("auth_corpid")),
-                "dealer_corp_info", o("corpid", "wwdealer" + h10(r.s("auth_corpid")), "corp_name", "Dealer of " + r.s("auth_corpid"))));
+        m.put("service/get_auth_info", r -> ok("auth_corp_info", corpInfo(r.s("auth_corpid")), "auth_info",
+                authInfo(r.s("auth_corpid")), "dealer_corp_info", o("corpid", "wwdealer" + h10(r.s("auth_corpid")),
+                        "corp_name", "Dealer of " + r.s("auth_corpid"))));
         m.put("service/getuserinfo3rd", r -> {
-            String code = r.s("code");
-            String corpid = "ww" + h10("corp|" + code);
-            String uid = "user_" + h10(code);
-            String ticket = "ut_" + h(code).substring(0, 32);
-            userTickets.put(ticket, new String[] {corpid, uid});
-            return ok("CorpId", corpid, "UserId", uid, "DeviceId", "dev_" + h10(code), "user_ticket", ticket,
-                    "expires_in", 1800, "open_userid", "wo" + h10(uid));
+            String hc = h10(r.s("code"));
+            return ok("CorpId", "ww" + hc, "UserId", "user_" + hc, "DeviceId", "dev_" + hc, "user_ticket", "ut_" + hc,
+                    "expires_in", 1800, "open_userid", "wo" + h10("user_" + hc));
         });
-        Function<Req, JSONObject> detail3rd = r -> {
-            String ticket = String.valueOf(r.s("user_ticket"));
-            String[] cu = userTickets.getOrDefault(ticket, new String[] {"ww" + h10("corp|" + ticket), "user_" + h10(ticket)});
-            return ok("corpid", cu[0], "userid", cu[1], "name", "Name " + cu[1], "gender", "1",
-                    "avatar", base() + "/avatar/" + cu[1], "qr_code", base() + "/qr/" + cu[1]);
+        Function<Req, JSONObject> detail3rd = r -> { // the ticket getuserinfo3rd issued names the member
+            String t = String.valueOf(r.s("user_ticket"));
+            String hc = t.startsWith("ut_") ? t.substring(3) : h10(t);
+            return okWith(user("user_" + hc)).fluentPutAll(o("corpid", "ww" + hc, "gender", "1", "qr_code", url("qr", "user_" + hc)));
         };
         m.put("service/getuserdetail3rd", detail3rd);
         m.put("service/service/getuserdetail3rd", detail3rd);
         m.put("service/get_login_info", r -> {
             String code = r.s("auth_code");
-            String uid = "user_" + h10(code);
-            return ok("usertype", 1, "user_info", o("userid", uid, "open_userid", "wo" + h10(uid), "name", "Name " + uid,
-                            "avatar", base() + "/avatar/" + uid),
-                    "corp_info", o("corpid", "ww" + h10("corp|" + code)),
+            return ok("usertype", 1, "user_info", user("user_" + h10(code)), "corp_info", o("corpid", "ww" + h10("corp|" + code)),
                     "agent", a(o("agentid", 1000000 + n(code, 1000), "auth_type", 1)),
                     "auth_info", o("department", a(o("id", 1, "writable", true))));
         });
@@ -570,121 +552,68 @@ public class WeWorkStandIn {
             agents.values().forEach(g -> list.add(pick(g, "agentid", "name", "square_logo_url")));
             return ok("agentlist", list);
         });
-        m.put("agent/get", r -> {
-            JSONObject j = ok();
-            j.putAll(agent(r.s("agentid")));
-            return j;
-        });
-        m.put("agent/set", r -> {
-            agent(r.s("agentid")).putAll(r.body);
-            return ok();
-        });
+        m.put("agent/get", r -> okWith(agent(r.s("agentid"))));
+        m.put("agent/set", act(r -> agent(r.s("agentid")).putAll(r.body)));
 
         // members and departments
-        m.put("user/create", r -> {
-            JSONObject u = o("status", 1);
-            u.putAll(r.body);
-            users.put(r.s("userid"), u);
+        m.put("user/create", act(r -> {
             departed.remove(r.s("userid"));
-            return ok();
-        });
-        m.put("user/update", r -> {
-            users.computeIfAbsent(r.s("userid"), k -> o("status", 1)).putAll(r.body);
-            return ok();
-        });
-        m.put("user/get", r -> {
-            JSONObject j = ok();
-            JSONObject u = users.get(r.s("userid"));
-            if (u != null) {
-                j.putAll(u);
-            }
-            return j;
-        });
-        m.put("user/delete", r -> {
+            store(users, "userid", r.s("userid"), r.body, "status", 1);
+        }));
+        m.put("user/update", act(r -> users.computeIfAbsent(r.s("userid"), k -> o("status", 1)).putAll(r.body)));
+        m.put("user/get", r -> okWith(users.getOrDefault(r.s("userid"), new JSONObject())));
+        m.put("user/delete", act(r -> {
             if (users.remove(r.s("userid")) != null) {
                 departed.put(r.s("userid"), now());
             }
-            return ok();
-        });
+        }));
         m.put("user/list", r -> {
             String d = r.s("department_id");
-            List<Long> ds = d == null ? null : "1".equals(r.s("fetch_child")) ? subDepts(Long.parseLong(d)) : List.of(Long.parseLong(d));
-            JSONArray list = new JSONArray();
-            for (JSONObject u : users.values()) {
-                JSONArray ud = u.getJSONArray("department");
-                if (ds == null || (ud != null && ud.stream().anyMatch(x -> ds.contains(Long.parseLong(String.valueOf(x)))))) {
-                    list.add(u);
-                }
-            }
-            return ok("userlist", list);
+            List<Long> ds = d == null ? null : "1".equals(r.s("fetch_child")) ? subDepts(d) : List.of(Long.parseLong(d));
+            return ok("userlist", list(users.values().stream().filter(u -> ds == null || u.getJSONArray("department") != null
+                    && u.getJSONArray("department").stream().anyMatch(x -> ds.contains(Long.valueOf(x.toString())))).toList()));
         });
         m.put("user/getuserinfo", r -> {
             String code = r.s("code");
-            String uid = users.isEmpty() ? "user_" + h10(code) : users.keySet().iterator().next();
-            return ok("UserId", uid, "DeviceId", "dev_" + h10(code), "OpenId", "oid_" + h10(code),
-                    "external_userid", "wm" + h10(code));
+            return ok("UserId", users.containsKey(code) ? code : "user_" + h10(code), "DeviceId", "dev_" + h10(code),
+                    "OpenId", "oid_" + h10(code), "external_userid", "wm" + h10(code));
         });
         m.put("department/create", r -> {
-            long id = r.body.containsKey("id") ? r.body.getLongValue("id")
-                    : depts.keySet().stream().mapToLong(Long::longValue).max().orElse(1) + 1;
-            JSONObject d = o("id", id, "name", r.s("name"), "parentid", r.body.getLongValue("parentid"), "order", r.body.getIntValue("order"));
+            long id = r.body.containsKey("id") ? r.num("id") : depts.keySet().stream().mapToLong(x -> x).max().orElse(1) + 1;
+            JSONObject d = o("id", id, "name", r.s("name"), "parentid", r.num("parentid"), "order", r.num("order"));
             d.putAll(r.body);
             d.put("id", id);
             depts.put(id, d);
             return ok("id", id);
         });
-        m.put("department/update", r -> {
-            long id = r.body.getLongValue("id");
-            depts.computeIfAbsent(id, k -> o("id", k, "parentid", 1, "order", 0)).putAll(r.body);
-            return ok();
-        });
-        m.put("department/delete", r -> {
-            depts.remove(Long.parseLong(r.s("id")));
-            return ok();
-        });
+        m.put("department/update", act(r -> depts.computeIfAbsent(r.num("id"), k -> o("id", k, "parentid", 1, "order", 0)).putAll(r.body)));
+        m.put("department/delete", act(r -> depts.remove(Long.parseLong(r.s("id")))));
         m.put("department/list", r -> {
-            JSONArray list = new JSONArray();
-            List<Long> ids = r.s("id") == null ? new ArrayList<>(depts.keySet()) : subDepts(Long.parseLong(r.s("id")));
-            ids.stream().map(depts::get).filter(x -> x != null).forEach(list::add);
-            return ok("department", list);
+            return ok("department", list((r.s("id") == null ? depts.keySet() : subDepts(r.s("id"))).stream()
+                    .map(depts::get).filter(Objects::nonNull).toList()));
         });
 
         // customers
         m.put("externalcontact/get_follow_user_list", r -> {
-            Set<String> ids = new java.util.LinkedHashSet<>(users.keySet());
+            Set<String> ids = new LinkedHashSet<>(users.keySet());
             follows.values().forEach(f -> ids.addAll(f.keySet()));
-            return ok("follow_user", new JSONArray(new ArrayList<>(ids)));
+            return ok("follow_user", list(ids));
         });
-        m.put("externalcontact/list", r -> ok("external_userid", new JSONArray(new ArrayList<>(customersOf(r.s("userid"))))));
-        m.put("externalcontact/get", r -> {
-            JSONObject j = ok();
-            j.putAll(customer(r.s("external_userid")));
-            return j;
-        });
+        m.put("externalcontact/list", r -> ok("external_userid", list(customersOf(r.s("userid")))));
+        m.put("externalcontact/get", r -> okWith(customer(r.s("external_userid"))));
         m.put("externalcontact/batch/get_by_user", r -> {
             JSONArray list = new JSONArray();
             for (Object u : r.arr("userid_list")) {
-                for (String ext : customersOf(String.valueOf(u))) {
-                    JSONObject c = customer(ext);
-                    c.put("follow_info", follow(ext, String.valueOf(u)));
-                    list.add(c);
-                }
+                customersOf(String.valueOf(u)).forEach(ext ->
+                        list.add(customer(ext).fluentPut("follow_info", follow(ext, String.valueOf(u)))));
             }
             return ok("external_contact_list", list, "next_cursor", "");
         });
-        m.put("externalcontact/remark", r -> {
+        m.put("externalcontact/remark", act(r -> {
             JSONObject f = follow(r.s("external_userid"), r.s("userid"));
-            for (String k : new String[] {"remark", "description", "remark_mobiles", "remark_pic_mediaid"}) {
-                if (r.body.containsKey(k)) {
-                    f.put(k, r.body.get(k));
-                }
-            }
-            if (r.body.containsKey("remark_company")) {
-                f.put("remark_company", r.s("remark_company"));
-                f.put("remark_corp_name", r.s("remark_company"));
-            }
-            return ok();
-        });
+            f.putAll(pick(r.body, "remark", "description", "remark_mobiles", "remark_pic_mediaid", "remark_company"));
+            f.put("remark_corp_name", f.getString("remark_company"));
+        }));
         m.put("externalcontact/mark_tag", this::markTag);
         m.put("externalcontact/send_welcome_msg", r -> ok());
         m.put("externalcontact/unionid_to_external_userid", r -> {
@@ -694,63 +623,47 @@ public class WeWorkStandIn {
         });
         m.put("externalcontact/get_user_behavior_data", r -> {
             String who = String.valueOf(r.arr("userid")) + r.arr("partyid");
-            return ok("behavior_data", days(r.body.getLongValue("start_time"), r.body.getLongValue("end_time"), d -> {
-                String k = who + d;
-                return o("stat_time", d, "chat_cnt", n(k + "c", 20), "message_cnt", n(k + "m", 100),
-                        "reply_percentage", n(k + "r", 100), "avg_reply_time", n(k + "a", 60),
-                        "negative_feedback_cnt", n(k + "n", 3), "new_apply_cnt", n(k + "p", 10), "new_contact_cnt", n(k + "x", 10));
-            }));
+            return ok("behavior_data", days(r.num("start_time"), r.num("end_time"), d -> counts(who + d, o("stat_time", d),
+                    "chat_cnt", "message_cnt", "reply_percentage", "avg_reply_time", "negative_feedback_cnt", "new_apply_cnt",
+                    "new_contact_cnt")));
         });
         Function<Req, JSONObject> stat = r -> {
-            JSONObject of = r.obj("ownerFilter").isEmpty() ? r.obj("owner_filter") : r.obj("ownerFilter");
-            String who = String.valueOf(of);
-            return ok("total", 1, "next_offset", 0, "items", days(r.body.getLongValue("day_begin_time"),
-                    r.body.getLongValue("day_end_time"), d -> {
-                        String k = who + d;
-                        int total = 10 + n(k + "t", 50);
-                        return o("stat_time", d, "data", o("new_chat_cnt", n(k + "n", 3), "chat_total", n(k + "c", 5) + 1,
-                                "chat_has_msg", n(k + "h", 2), "new_member_cnt", n(k + "m", 10), "member_total", total,
-                                "member_has_msg", n(k + "mm", 10), "msg_total", n(k + "g", 100)));
-                    }));
+            String who = String.valueOf(r.obj("ownerFilter")) + r.obj("owner_filter");
+            return ok("items", days(r.num("day_begin_time"), r.num("day_end_time"), d -> o(
+                    "stat_time", d, "data", counts(who + d, o(), "new_chat_cnt", "chat_total", "chat_has_msg",
+                            "new_member_cnt", "member_total", "member_has_msg", "msg_total"))));
         };
         m.put("externalcontact/groupchat/statistic", stat);
         m.put("externalcontact/groupchat/statistic_group_by_day", stat);
         m.put("externalcontact/groupchat/list", r -> {
             JSONArray owners = r.obj("owner_filter").getJSONArray("userid_list");
-            if (owners == null || owners.isEmpty()) {
-                owners = a("all");
-            }
             JSONArray list = new JSONArray();
-            for (Object ow : owners) {
+            for (Object ow : owners == null || owners.isEmpty() ? a("") : owners) {
                 for (int i = 1; i <= 2; i++) {
                     String chat = "wr" + h10(String.valueOf(ow)) + "_" + i;
-                    if (!"all".equals(ow)) {
+                    if (!"".equals(ow)) {
                         chatOwners.putIfAbsent(chat, String.valueOf(ow));
                     }
-                    list.add(o("chat_id", chat, "status", r.body.getIntValue("status_filter")));
+                    list.add(o("chat_id", chat, "status", r.num("status_filter")));
                 }
             }
             return ok("group_chat_list", list, "next_cursor", "");
         });
         m.put("externalcontact/groupchat/get", r -> {
             String chat = r.s("chat_id");
-            String ow = owner(chat);
-            long created = 1700000000L + n(chat, 9000000);
-            String e1 = "wm" + h10(chat) + "_a";
-            String e2 = "wm" + h10(chat) + "_b";
-            JSONArray members = a(
-                    o("userid", ow, "type", 1, "name", "Name " + ow, "group_nickname", "", "join_time", created, "join_scene", 1),
-                    o("userid", e1, "type", 2, "unionid", "un_" + h10(e1), "name", "Customer " + e1, "group_nickname", "Guest A",
-                            "join_time", created + 60, "join_scene", 1, "invitor", o("userid", ow)),
-                    o("userid", e2, "type", 2, "unionid", "un_" + h10(e2), "name", "Customer " + e2, "group_nickname", "",
-                            "join_time", created + 120, "join_scene", 3));
+            String ow = chatOwners.computeIfAbsent(chat, c -> "user_" + h10(c));
+            long created = T0 + n(chat, 9000000);
+            String[] ids = {ow, "wm" + h10(chat) + "_a", "wm" + h10(chat) + "_b"}; // the owner, then two customers
+            JSONArray members = new JSONArray();
+            for (int i = 0; i < 3; i++) {
+                members.add(o("userid", ids[i], "type", i == 0 ? 1 : 2, "unionid", i == 0 ? null : "un_" + h10(ids[i]),
+                        "name", "Name " + ids[i], "group_nickname", "", "join_time", created + 60 * i,
+                        "join_scene", i == 2 ? 3 : 1, "invitor", i == 1 ? o("userid", ow) : null));
+            }
             return ok("group_chat", o("chat_id", chat, "name", "Group " + chat, "owner", ow, "create_time", created,
                     "notice", "Notice of " + chat, "member_list", members, "admin_list", a(o("userid", ow))));
         });
-        m.put("externalcontact/transfer", r -> {
-            follow(r.s("external_userid"), r.s("takeover_userid"));
-            return ok();
-        });
+        m.put("externalcontact/transfer", act(r -> follow(r.s("external_userid"), r.s("takeover_userid"))));
         m.put("externalcontact/groupchat/transfer", r -> {
             r.arr("chat_id_list").forEach(c -> chatOwners.put(String.valueOf(c), r.s("new_owner")));
             return ok("failed_chat_list", new JSONArray());
@@ -763,68 +676,38 @@ public class WeWorkStandIn {
         });
 
         // messages to customers
-        m.put("externalcontact/add_msg_template", r -> {
-            String id = next("msg");
-            JSONObject msg = o("msgid", id, "creator", r.s("sender"), "create_time", now(), "create_type", 1);
-            msg.putAll(r.body);
-            msgs.put(id, msg);
-            return ok("fail_list", new JSONArray(), "msgid", id);
-        });
-        m.put("externalcontact/get_group_msg_result", r -> {
-            JSONObject msg = msgs.getOrDefault(r.s("msgid"), new JSONObject());
-            JSONArray list = new JSONArray();
-            for (Object ext : msg.getJSONArray("external_userid") == null ? new JSONArray() : msg.getJSONArray("external_userid")) {
-                list.add(o("external_userid", ext, "chat_id", "", "userid", msg.getString("sender"), "status", 1,
-                        "send_time", msg.getLongValue("create_time")));
-            }
-            return ok("check_status", 1, "detail_list", list);
-        });
+        m.put("externalcontact/add_msg_template", r -> ok("fail_list", new JSONArray(), "msgid", store(msgs, "msgid",
+                next("msg"), r.body, "creator", r.s("sender"), "create_time", now(), "create_type", 1).getString("msgid")));
+        m.put("externalcontact/get_group_msg_result", r -> ok("check_status", 1,
+                "detail_list", sent(msgs.getOrDefault(r.s("msgid"), new JSONObject()), null)));
         m.put("externalcontact/get_groupmsg_list_v2", r -> {
-            long from = r.body.getLongValue("start_time");
-            long to = r.body.containsKey("end_time") ? r.body.getLongValue("end_time") : Long.MAX_VALUE;
+            long to = r.body.containsKey("end_time") ? r.num("end_time") : Long.MAX_VALUE;
             JSONArray list = new JSONArray();
-            for (JSONObject msg : msgs.values()) {
-                long t = msg.getLongValue("create_time");
-                boolean chatType = r.s("chat_type") == null || r.s("chat_type").equals(msg.getString("chat_type"));
-                boolean creator = r.s("creator") == null || r.s("creator").equals(msg.getString("creator"));
-                if (t >= from && t <= to && chatType && creator) {
-                    list.add(pick(msg, "msgid", "creator", "create_time", "create_type", "text"));
-                }
-            }
+            msgs.values().stream().filter(g -> g.getLongValue("create_time") >= r.num("start_time")
+                            && g.getLongValue("create_time") <= to && g.containsKey("chat_type")
+                            && (r.s("chat_type") == null || r.s("chat_type").equals(g.getString("chat_type")))
+                            && (r.s("creator") == null || r.s("creator").equals(g.getString("creator"))))
+                    .forEach(g -> list.add(pick(g, "msgid", "creator", "create_time", "create_type", "text")));
             return ok("group_msg_list", list, "next_cursor", "");
         });
         m.put("externalcontact/get_groupmsg_task", r -> {
-            JSONObject msg = msgs.get(r.s("msgid"));
-            JSONArray list = msg == null ? new JSONArray()
-                    : a(o("userid", msg.getString("creator"), "status", 2, "send_time", msg.getLongValue("create_time")));
-            return ok("task_list", list, "next_cursor", "");
+            JSONObject g = msgs.get(r.s("msgid"));
+            return ok("task_list", g == null ? new JSONArray()
+                    : a(o("userid", g.getString("creator"), "status", 2, "send_time", g.getLongValue("create_time"))),
+                    "next_cursor", "");
         });
-        m.put("externalcontact/get_groupmsg_send_result", r -> {
-            JSONObject msg = msgs.getOrDefault(r.s("msgid"), new JSONObject());
-            JSONArray list = new JSONArray();
-            JSONArray exts = msg.getJSONArray("external_userid");
-            for (Object ext : exts == null ? new JSONArray() : exts) {
-                list.add(o("external_userid", ext, "chat_id", "", "userid", r.s("userid") == null ? msg.getString("creator") : r.s("userid"),
-                        "status", 1, "send_time", msg.getLongValue("create_time")));
-            }
-            return ok("next_cursor", "", "send_list", list);
-        });
+        m.put("externalcontact/get_groupmsg_send_result", r -> ok("next_cursor", "",
+                "send_list", sent(msgs.getOrDefault(r.s("msgid"), new JSONObject()), r.s("userid"))));
 
         // contact ways
         m.put("externalcontact/add_contact_way", r -> {
             String id = next("cw") + h10(String.valueOf(r.body));
-            JSONObject w = o("config_id", id, "qr_code", base() + "/qr/" + id);
-            w.putAll(r.body);
-            w.put("config_id", id);
-            contactWays.put(id, w);
-            return ok("config_id", id, "qr_code", w.getString("qr_code"));
+            return okWith(pick(store(contactWays, "config_id", id, r.body, "qr_code", url("qr", id)), "config_id", "qr_code"));
         });
         m.put("externalcontact/update_contact_way", r -> {
-            JSONObject w = contactWays.get(r.s("config_id"));
-            if (w != null) {
-                w.putAll(r.body);
-            }
-            return ok("config_id", r.s("config_id"), "qr_code", w == null ? null : w.getString("qr_code"));
+            JSONObject w = contactWays.getOrDefault(r.s("config_id"), new JSONObject());
+            w.putAll(r.body);
+            return okWith(pick(w, "config_id", "qr_code"));
         });
         m.put("externalcontact/del_contact_way", r -> {
             contactWays.remove(r.s("config_id"));
@@ -832,148 +715,92 @@ public class WeWorkStandIn {
         });
         m.put("externalcontact/get_contact_way", r -> {
             JSONObject w = contactWays.get(r.s("config_id"));
-            return w == null ? ok() : ok("config_id", w.getString("config_id"), "qr_code", w.getString("qr_code"), "contact_way", w);
+            return w == null ? ok() : okWith(pick(w, "config_id", "qr_code")).fluentPut("contact_way", w);
         });
 
-        // welcome templates
-        m.put("externalcontact/group_welcome_template/add", r -> {
-            String id = next("tpl") + h10(String.valueOf(r.body));
-            JSONObject t = new JSONObject(true);
-            t.putAll(r.body);
-            t.put("template_id", id);
-            templates.put(id, t);
-            return ok("template_id", id);
-        });
+        // group welcome templates
+        m.put("externalcontact/group_welcome_template/add", r -> ok("template_id",
+                store(templates, "template_id", next("tpl") + h10(String.valueOf(r.body)), r.body).getString("template_id")));
         m.put("externalcontact/group_welcome_template/edit", r -> {
-            JSONObject t = templates.get(r.s("template_id"));
-            if (t != null) {
-                t.putAll(r.body);
-            }
+            templates.getOrDefault(r.s("template_id"), new JSONObject()).putAll(r.body);
             return ok("template_id", r.s("template_id"));
         });
-        m.put("externalcontact/group_welcome_template/del", r -> {
-            templates.remove(r.s("template_id"));
-            return ok();
-        });
+        m.put("externalcontact/group_welcome_template/del", act(r -> templates.remove(r.s("template_id"))));
 
         // corp tags
         m.put("externalcontact/add_corp_tag", r -> {
-            String gid = r.s("group_id");
-            JSONObject g = gid == null ? null : tagGroups.get(gid);
-            if (g == null) {
-                gid = gid == null ? next("etg") : gid;
-                g = o("group_id", gid, "group_name", r.s("group_name"), "create_time", now(), "order", r.body.getIntValue("order"),
-                        "tag", new JSONArray());
-                tagGroups.put(gid, g);
-            }
+            String gid = r.s("group_id") != null && tagGroups.containsKey(r.s("group_id")) ? r.s("group_id") : null;
+            JSONObject g = gid != null ? tagGroups.get(gid) : store(tagGroups, "group_id",
+                    r.s("group_id") == null ? next("etg") : r.s("group_id"), new JSONObject(), "group_name", r.s("group_name"),
+                    "create_time", now(), "order", r.num("order"), "tag", new JSONArray());
             JSONArray added = new JSONArray();
             for (Object t : r.arr("tag")) {
                 JSONObject tj = (JSONObject) t;
-                JSONObject tag = o("id", next("et"), "name", tj.getString("name"), "create_time", now(), "order", tj.getIntValue("order"));
-                g.getJSONArray("tag").add(tag);
-                added.add(tag);
+                added.add(o("id", next("et"), "name", tj.getString("name"), "create_time", now(), "order", tj.getIntValue("order")));
             }
-            JSONObject reply = pick(g, "group_id", "group_name", "create_time", "order");
-            reply.put("tag", added);
-            return ok("tag_group", reply);
+            g.getJSONArray("tag").addAll(added);
+            return ok("tag_group", pick(g, "group_id", "group_name", "create_time", "order").fluentPut("tag", added));
         });
         m.put("externalcontact/get_corp_tag_list", r -> {
-            Set<String> tagIds = new HashSet<>();
-            r.arr("tag_id").forEach(x -> tagIds.add(String.valueOf(x)));
-            Set<String> groupIds = new HashSet<>();
-            r.arr("group_id").forEach(x -> groupIds.add(String.valueOf(x)));
+            Set<String> tagIds = r.ids("tag_id");
+            Set<String> groupIds = r.ids("group_id");
             JSONArray list = new JSONArray();
             for (JSONObject g : tagGroups.values()) {
-                if (!groupIds.isEmpty() && !groupIds.contains(g.getString("group_id"))) {
-                    continue;
-                }
-                JSONObject out = pick(g, "group_id", "group_name", "create_time", "order");
                 JSONArray tags = new JSONArray();
-                g.getJSONArray("tag").stream().filter(t -> tagIds.isEmpty() || !groupIds.isEmpty()
+                g.getJSONArray("tag").stream().filter(t -> tagIds.isEmpty() || groupIds.contains(g.getString("group_id"))
                         || tagIds.contains(((JSONObject) t).getString("id"))).forEach(tags::add);
-                out.put("tag", tags);
-                if (!tags.isEmpty() || (tagIds.isEmpty())) {
-                    list.add(out);
+                boolean wanted = tagIds.isEmpty() && groupIds.isEmpty() || groupIds.contains(g.getString("group_id"))
+                        || !tagIds.isEmpty() && !tags.isEmpty();
+                if (wanted) {
+                    list.add(pick(g, "group_id", "group_name", "create_time", "order").fluentPut("tag", tags));
                 }
             }
             return ok("tag_group", list);
         });
-        m.put("externalcontact/del_corp_tag", r -> {
-            r.arr("group_id").forEach(x -> tagGroups.remove(String.valueOf(x)));
-            Set<String> tagIds = new HashSet<>();
-            r.arr("tag_id").forEach(x -> tagIds.add(String.valueOf(x)));
+        m.put("externalcontact/del_corp_tag", act(r -> {
+            tagGroups.keySet().removeAll(r.ids("group_id"));
+            Set<String> tagIds = r.ids("tag_id");
             tagGroups.values().forEach(g -> g.getJSONArray("tag").removeIf(t -> tagIds.contains(((JSONObject) t).getString("id"))));
             tagGroups.values().removeIf(g -> g.getJSONArray("tag").isEmpty() && !tagIds.isEmpty());
-            return ok();
-        });
+        }));
         m.put("externalcontact/edit_corp_tag", r -> {
             if (r.body.containsKey("external_userid")) {
                 return markTag(r);
             }
             String id = r.s("id");
             JSONObject g = tagGroups.get(id);
-            List<JSONObject> targets = new ArrayList<>();
             if (g != null) {
-                targets.add(g);
+                g.putAll(pick(r.body, "order"));
                 if (r.body.containsKey("name")) {
                     g.put("group_name", r.s("name"));
                 }
             }
             tagGroups.values().forEach(x -> x.getJSONArray("tag").stream().map(t -> (JSONObject) t)
-                    .filter(t -> t.getString("id").equals(id)).forEach(targets::add));
-            for (JSONObject t : targets) {
-                if (t != g && r.body.containsKey("name")) {
-                    t.put("name", r.s("name"));
-                }
-                if (r.body.containsKey("order")) {
-                    t.put("order", r.body.getIntValue("order"));
-                }
-            }
+                    .filter(t -> t.getString("id").equals(id)).forEach(t -> t.putAll(pick(r.body, "name", "order"))));
             return ok();
         });
 
-        // media and messages
-        m.put("media/uploadimg", r -> {
-            Part p = r.files.getOrDefault("fieldNameHere", r.files.values().stream().findFirst().orElse(null));
-            if (p == null) {
-                return err(41005, "media data missing");
-            }
-            JSONObject j = storeMedia(p, "image");
-            return ok("url", j.getString("url"));
-        });
-        m.put("media/upload", r -> {
-            Part p = r.files.getOrDefault("media", r.files.values().stream().findFirst().orElse(null));
-            if (p == null) {
-                return err(41005, "media data missing");
-            }
-            return storeMedia(p, r.s("type") == null ? "file" : r.s("type"));
-        });
-        m.put("message/send", r -> {
-            String id = next("msg");
-            JSONObject msg = o("msgid", id, "create_time", now());
-            msg.putAll(r.body);
-            msgs.put(id, msg);
-            return ok("invaliduser", "", "invalidparty", "", "invalidtag", "", "msgid", id);
-        });
+        // media and app messages
+        m.put("media/uploadimg", r -> ok("url", storeMedia(r.file("fieldNameHere"), "image").getString("url")));
+        m.put("media/upload", r -> storeMedia(r.file("media"), r.s("type") == null ? "file" : r.s("type")));
+        m.put("message/send", r -> ok("invaliduser", "", "invalidparty", "", "invalidtag", "",
+                "msgid", store(msgs, "msgid", next("msg"), r.body, "create_time", now()).getString("msgid")));
 
-        // archive of chats
-        m.put("msgaudit/get_permit_user_list", r -> ok("ids", new JSONArray(new ArrayList<>(users.keySet()))));
+        // chat archive
+        m.put("msgaudit/get_permit_user_list", r -> ok("ids", list(users.keySet())));
         m.put("msgaudit/check_single_agree", r -> {
             Object info = r.body.get("info");
-            JSONArray in = info instanceof JSONArray ? (JSONArray) info : info == null ? new JSONArray() : a(info);
             JSONArray out = new JSONArray();
-            for (Object i : in) {
-                JSONObject ij = (JSONObject) i;
-                out.add(o("userid", ij.getString("userid"), "exteranalopenid", ij.getString("exteranalopenid"),
-                        "agree_status", "Agree", "status_change_time", 1700000000L + n(String.valueOf(ij), 9000000)));
-            }
+            (info instanceof JSONArray ? (JSONArray) info : info == null ? new JSONArray() : a(info)).forEach(i ->
+                    out.add(pick((JSONObject) i, "userid", "exteranalopenid").fluentPutAll(o("agree_status", "Agree",
+                            "status_change_time", T0 + n(String.valueOf(i), 9000000)))));
             return ok("agreeinfo", out);
         });
         m.put("msgaudit/check_room_agree", r -> ok("agreeinfo", a(o("exteranalopenid", "wm" + h10(r.s("roomid")),
-                "agree_status", "Agree", "status_change_time", 1700000000L + n(r.s("roomid"), 9000000)))));
+                "agree_status", "Agree", "status_change_time", T0 + n(r.s("roomid"), 9000000)))));
         m.put("msgaudit/groupchat/get", r -> {
             String room = r.s("roomid");
-            long created = 1700000000L + n(room, 9000000);
+            long created = T0 + n(room, 9000000);
             String creator = "user_" + h10(room);
             return ok("roomname", "Room " + room, "creator", creator, "room_create_time", created, "notice", "Notice of " + room,
                     "members", a(o("memberid", creator, "jointime", created), o("memberid", "wm" + h10(room), "jointime", created + 60)));
