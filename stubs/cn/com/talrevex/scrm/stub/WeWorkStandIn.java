@@ -535,7 +535,6 @@ public class WeWorkStandIn {
             return okWith(user("user_" + hc)).fluentPutAll(o("corpid", "ww" + hc, "gender", "1", "qr_code", url("qr", "user_" + hc)));
         };
         m.put("service/getuserdetail3rd", detail3rd);
-        m.put("service/service/getuserdetail3rd", detail3rd);
         m.put("service/get_login_info", r -> {
             String code = r.s("auth_code");
             return ok("usertype", 1, "user_info", user("user_" + h10(code)), "corp_info", o("corpid", "ww" + h10("corp|" + code)),
@@ -764,9 +763,6 @@ public class WeWorkStandIn {
             tagGroups.values().removeIf(g -> g.getJSONArray("tag").isEmpty() && !tagIds.isEmpty());
         }));
         m.put("externalcontact/edit_corp_tag", r -> {
-            if (r.body.containsKey("external_userid")) {
-                return markTag(r);
-            }
             String id = r.s("id");
             JSONObject g = tagGroups.get(id);
             if (g != null) {
