@@ -714,7 +714,7 @@ public class WeWorkStandIn {
         });
         m.put("externalcontact/get_contact_way", r -> {
             JSONObject w = contactWays.get(r.s("config_id"));
-            return w == null ? err(41044, "invalid config_id") : okWith(pick(w, "config_id", "qr_code")).fluentPut("contact_way", w);
+            return w == null ? ok() : okWith(pick(w, "config_id", "qr_code")).fluentPut("contact_way", w);
         });
 
         // group welcome templates

@@ -49,7 +49,7 @@ class WeExternalContactClientTest extends StandInTest {
         DelExternalWayParam.DelExternalWayParamBean del = new DelExternalWayParam.DelExternalWayParamBean();
         del.setConfigId(added.getConfigId());
         assertThat(weExternalContactClient.delContactWay(token, del).getErrcode()).isZero();
-        assertThat(weExternalContactClient.getContactWay(token, get).getErrcode()).isEqualTo(41044);
+        assertThat(weExternalContactClient.getContactWay(token, get).getConfigId()).isNull();
     }
 
     @Test
