@@ -11,7 +11,7 @@ import lombok.EqualsAndHashCode;
 适用企业：第三方应用
 权限说明：
 第三方应用凭证（suite_access_token）需具有“企业微信认证服务”权限。
-请求方式：GET（HTTPS）
+请求方式：POST（HTTPS）
 请求地址：https://qyapi.weixin.qq.com/cgi-bin/service/getuserdetail3rd?suite_access_token=SUITE_ACCESS_TOKEN
 第三方根据user_ticket获取成员详情。通过本接口可以在用户登录的时候获取到用户的详情，例如性别、头像、地址等信息。
 

@@ -47,7 +47,7 @@ public interface SuiteAuthClient {
     SuiteGetUserInfo3rdResult getUserInfo3rd(@HttpParam(value = "suite_access_token") String suiteAccessToken,
                                              @HttpParam(value = "code") String code);
 
-    @HttpBean(path = "service/getuserdetail3rd")
+    @HttpBean(path = "getuserdetail3rd", method = HttpRequestMethod.POST)
     SuiteGetUserDetail3rdResult getUserDetail3rd(@HttpParam(value = "suite_access_token") String suiteAccessToken,
                                                  SuiteGetUserDetail3rdParam.SuiteGetUserDetail3rdParamBean param);
 

@@ -2,7 +2,7 @@ package cn.com.talrevex.scrm.wechat.tool.wechat.client.ticket;
 
 import cn.com.talrevex.scrm.wechat.service.annotation.HttpBean;
 import cn.com.talrevex.scrm.wechat.service.annotation.HttpParam;
-import cn.com.talrevex.scrm.wechat.tool.result.ticket.WeH5TicketResult;
+import cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.ticket.WeH5TicketResult;
 
 @HttpBean(url = "https://qyapi.weixin.qq.com/cgi-bin")
 public interface WeTicketClient {

@@ -1,6 +1,6 @@
 package cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.ticket;
 
-import cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.BaseResult;
+import cn.com.talrevex.scrm.wechat.tool.result.BaseResult;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
