@@ -72,7 +72,7 @@ public class WeWorkStandIn {
     }
 
     private static final Set<String> TOKEN_CALLS = Set.of("gettoken", "service/get_suite_token",
-            "service/get_provider_token", "service/get_corp_token");
+            "service/get_provider_token");
 
     private final HttpServer server;
     private final ExecutorService pool;
@@ -550,7 +550,6 @@ public class WeWorkStandIn {
                     "avatar", base() + "/avatar/" + cu[1], "qr_code", base() + "/qr/" + cu[1]);
         };
         m.put("service/getuserdetail3rd", detail3rd);
-        m.put("service/service/getuserdetail3rd", detail3rd);
         m.put("service/get_login_info", r -> {
             String code = r.s("auth_code");
             String uid = "user_" + h10(code);

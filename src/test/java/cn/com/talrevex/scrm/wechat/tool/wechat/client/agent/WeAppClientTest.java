@@ -1,0 +1,31 @@
+package cn.com.talrevex.scrm.wechat.tool.wechat.client.agent;
+
+import cn.com.talrevex.scrm.wechat.tool.StandInTest;
+import cn.com.talrevex.scrm.wechat.tool.params.api.agent.AgentDetailParam;
+import cn.com.talrevex.scrm.wechat.tool.result.agent.AgentDetailResult;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+class WeAppClientTest extends StandInTest {
+
+    @Autowired
+    WeAppClient weAppClient;
+
+    @Test
+    void corpTokenListsRenamesAndReadsAnApp() {
+        String token = accessToken();
+        String agentId = String.valueOf(weAppClient.findAgentList(token).getAgentInfoList().get(0).getAgentId());
+
+        AgentDetailParam.AgentDetailParamBean bean = new AgentDetailParam.AgentDetailParamBean();
+        bean.setAgentId(agentId);
+        bean.setName("Renamed app");
+        assertThat(weAppClient.updateAgentById(token, bean).getErrcode()).isZero();
+
+        AgentDetailResult detail = weAppClient.findAgentById(token, agentId);
+        assertThat(detail.getAgentId()).isEqualTo(Long.valueOf(agentId));
+        assertThat(detail.getName()).isEqualTo("Renamed app");
+    }
+}
