@@ -68,7 +68,7 @@ public class WeWorkStandIn {
     }
 
     private static final Set<String> TOKEN_CALLS = Set.of("gettoken", "service/get_suite_token",
-            "service/get_provider_token", "service/get_corp_token");
+            "service/get_provider_token");
     private static final long T0 = 1700000000L;
 
     private final HttpServer server;
