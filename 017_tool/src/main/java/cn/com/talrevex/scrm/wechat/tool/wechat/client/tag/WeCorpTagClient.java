@@ -42,10 +42,9 @@ public interface WeCorpTagClient {
     BaseResult editCorpTag(@HttpParam("access_token") String accessToken,WeCropTagEditParam.WeCropTagEditParamBean paramBean);
 
     /**
-     * Posts to the same edit_corp_tag path as editCorpTag; the two differ only in the bean they
-     * send.
+     * Marks or unmarks a customer's tags; the same body goes to mark_tag in WeCustomerClient.
      */
-    @HttpBean(path = "/externalcontact/edit_corp_tag", method = HttpRequestMethod.POST)
+    @HttpBean(path = "/externalcontact/mark_tag", method = HttpRequestMethod.POST)
     BaseResult markTag(@HttpParam("access_token") String accessToken,WeCropMarkTagParam.WeCropMarkTagParamBean paramBean);
 
 }
