@@ -595,9 +595,10 @@ public class WeWorkStandIn {
         m.put("user/get", r -> {
             JSONObject j = ok();
             JSONObject u = users.get(r.s("userid"));
-            if (u != null) {
-                j.putAll(u);
+            if (u == null) {
+                return err(60111, "userid not found");
             }
+            j.putAll(u);
             return j;
         });
         m.put("user/delete", r -> {
@@ -907,10 +908,10 @@ public class WeWorkStandIn {
             return ok();
         });
         m.put("externalcontact/edit_corp_tag", r -> {
-            if (r.body.containsKey("external_userid")) {
-                return markTag(r);
-            }
             String id = r.s("id");
+            if (blank(id)) {
+                return err(40068, "invalid tagid");
+            }
             JSONObject g = tagGroups.get(id);
             List<JSONObject> targets = new ArrayList<>();
             if (g != null) {
@@ -949,6 +950,9 @@ public class WeWorkStandIn {
             return storeMedia(p, r.s("type") == null ? "file" : r.s("type"));
         });
         m.put("message/send", r -> {
+            if (!(r.body.get(r.s("msgtype")) instanceof JSONObject)) {
+                return err(40008, "invalid message type");
+            }
             String id = next("msg");
             JSONObject msg = o("msgid", id, "create_time", now());
             msg.putAll(r.body);
