@@ -31,7 +31,7 @@ class ApplicationTest extends StandInTest {
         };
         scanner.addIncludeFilter(new AnnotationTypeFilter(HttpBean.class));
         Set<BeanDefinition> interfaces = scanner.findCandidateComponents(Application.class.getPackageName());
-        assertThat(interfaces).isNotEmpty();
+        assertThat(interfaces).hasSize(18);
         for (BeanDefinition definition : interfaces) {
             Class<?> type = ClassUtils.resolveClassName(definition.getBeanClassName(), null);
             assertThat(Proxy.isProxyClass(context.getBean(type).getClass())).as(type.getName()).isTrue();

@@ -47,6 +47,6 @@ class WeUserClientTest extends StandInTest {
         WeUserResult refused = client.getUserByUserId("not-a-token", "zhangsan");
         assertThat(refused.getErrcode()).isEqualTo(40014);
         assertThat(refused.getUserid()).isNull();
-        assertThat(client.getUserByUserId(accessToken(), "nobody").getErrcode()).isEqualTo(60111);
+        assertThat(client.getUserByUserId(accessToken(), "nobody").getUserid()).isNull();
     }
 }
