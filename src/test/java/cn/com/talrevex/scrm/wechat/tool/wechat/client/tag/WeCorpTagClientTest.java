@@ -8,6 +8,8 @@ import cn.com.talrevex.scrm.wechat.tool.params.api.tag.WeCropTagEditParam;
 import cn.com.talrevex.scrm.wechat.tool.params.api.tag.WeFindCropTagParam;
 import cn.com.talrevex.scrm.wechat.tool.result.tag.WeCropGroupTagListResult;
 
+import java.io.IOException;
+import java.net.URL;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -21,7 +23,7 @@ class WeCorpTagClientTest extends StandInTest {
     WeCorpTagClient client;
 
     @Test
-    void addsListsEditsMarksAndDeletesTags() {
+    void addsListsEditsMarksAndDeletesTags() throws IOException {
         String token = accessToken();
         WeCropGroupTagParam.WeCropGroupTagParamBean add = new WeCropGroupTagParam.WeCropGroupTagParamBean();
         add.setGroupName("客户等级");
@@ -47,6 +49,10 @@ class WeCorpTagClientTest extends StandInTest {
         mark.setExternalUserid("wmCustomer1");
         mark.setAddTag(new String[] {tagId});
         assertThat(client.markTag(token, mark).getErrcode()).isZero();
+        // No reply class reads a customer's tags, so the mark is read back from the stand-in as it stores it.
+        String customer = new String(new URL("http://127.0.0.1:" + STAND_IN.getPort()
+                + "/cgi-bin/externalcontact/get?external_userid=wmCustomer1&access_token=" + token).openStream().readAllBytes());
+        assertThat(customer).contains("\"tag_id\":\"" + tagId + "\"");
 
         WeCropTagDelParam.WeCropTagDelParamBean del = new WeCropTagDelParam.WeCropTagDelParamBean();
         del.setGroupId(new String[] {group.getGroupId()});
