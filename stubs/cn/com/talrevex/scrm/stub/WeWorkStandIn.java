@@ -350,7 +350,7 @@ public class WeWorkStandIn {
     private JSONObject follow(String ext, String userid) {
         return follows.computeIfAbsent(ext, k -> new LinkedHashMap<>()).computeIfAbsent(userid, u -> o(
                 "userid", u, "remark", "", "description", "", "createtime", T0 + n(ext + u, 9000000), "remark_corp_name", "",
-                "remark_company", "", "remark_mobiles", new JSONArray(), "add_way", 1, "oper_userid", u, "state", "",
+                "remark_mobiles", new JSONArray(), "add_way", 1, "oper_userid", u, "state", "",
                 "tags", new JSONArray()));
     }
 
@@ -422,7 +422,7 @@ public class WeWorkStandIn {
         return agents.computeIfAbsent(id, k -> o("agentid", k, "name", "App " + k, "square_logo_url", url("logo", k),
                 "description", "App " + k, "close", 0, "redirect_domain", "", "report_location_flag", 0,
                 "isreportenter", 0, "home_url", "", "logo_mediaid", "", "allow_userinfos", o("user", new JSONArray()),
-                "allow_partys", o("partyid", new JSONArray()), "allow_tags", o("tagid", new JSONArray())));
+                "allow_partys", o("partyid", new JSONArray()), "allow_tags", o("tagid", a(1 + n(k, 100)))));
     }
 
     private JSONObject user(String code) {
@@ -610,8 +610,10 @@ public class WeWorkStandIn {
         });
         m.put("externalcontact/remark", act(r -> {
             JSONObject f = follow(r.s("external_userid"), r.s("userid"));
-            f.putAll(pick(r.body, "remark", "description", "remark_mobiles", "remark_pic_mediaid", "remark_company"));
-            f.put("remark_corp_name", f.getString("remark_company"));
+            f.putAll(pick(r.body, "remark", "description", "remark_mobiles", "remark_pic_mediaid"));
+            if (r.body.containsKey("remark_company")) {
+                f.put("remark_corp_name", r.s("remark_company"));
+            }
         }));
         m.put("externalcontact/mark_tag", this::markTag);
         m.put("externalcontact/send_welcome_msg", r -> ok());
@@ -627,7 +629,7 @@ public class WeWorkStandIn {
                     "new_contact_cnt")));
         });
         Function<Req, JSONObject> stat = r -> {
-            String who = String.valueOf(r.obj("ownerFilter")) + r.obj("owner_filter");
+            String who = String.valueOf(r.obj("owner_filter").get("userid_list"));
             return ok("items", days(r.num("day_begin_time"), r.num("day_end_time"), d -> o(
                     "stat_time", d, "data", counts(who + d, o(), "new_chat_cnt", "chat_total", "chat_has_msg",
                             "new_member_cnt", "member_total", "member_has_msg", "msg_total"))));
@@ -714,7 +716,7 @@ public class WeWorkStandIn {
         });
         m.put("externalcontact/get_contact_way", r -> {
             JSONObject w = contactWays.get(r.s("config_id"));
-            return w == null ? ok() : okWith(pick(w, "config_id", "qr_code")).fluentPut("contact_way", w);
+            return w == null ? ok() : ok("contact_way", w);
         });
 
         // group welcome templates
@@ -787,7 +789,7 @@ public class WeWorkStandIn {
         m.put("msgaudit/check_single_agree", r -> {
             Object info = r.body.get("info");
             JSONArray out = new JSONArray();
-            (info instanceof JSONArray ? (JSONArray) info : info == null ? new JSONArray() : a(info)).forEach(i ->
+            (info instanceof JSONArray ? (JSONArray) info : new JSONArray()).forEach(i ->
                     out.add(pick((JSONObject) i, "userid", "exteranalopenid").fluentPutAll(o("agree_status", "Agree",
                             "status_change_time", T0 + n(String.valueOf(i), 9000000)))));
             return ok("agreeinfo", out);

@@ -143,7 +143,7 @@ class HttpFrameworkTest {
 
     @Test
     void uploadsTheHttpFileAsMultipart() {
-        Echo echo = echoClient.upload("image", new MockMultipartFile("pic.png", "png-bytes".getBytes()));
+        Echo echo = echoClient.upload("image", new MockMultipartFile("file", "pic.png", null, "png-bytes".getBytes()));
         assertThat(echo.getUri()).isEqualTo("/cgi-bin/echo/upload?type=image");
         assertThat(echo.getContentType()).startsWith("multipart/form-data");
         assertThat(echo.getBody()).contains("name=\"media\"; filename=\"pic.png\"", "png-bytes");

@@ -34,7 +34,7 @@ class CenterDtoConvertTest {
             + "\"follow_user\":[{\"userid\":\"zhang\",\"remark\":\"r\",\"description\":\"d\",\"createtime\":1600000000,"
             + "\"remark_corp_name\":\"Acme\",\"remark_mobiles\":[\"138\"],\"add_way\":1,\"oper_userid\":\"zhang\","
             + "\"state\":\"" + TalrevexTagEnum.TALREVEX.getTag() + "_code7\"}],"
-            + "\"follow_info\":{\"remark\":\"r2\",\"description\":\"d2\",\"createtime\":1600000001,\"remark_company\":\"Beta\","
+            + "\"follow_info\":{\"remark\":\"r2\",\"description\":\"d2\",\"createtime\":1600000001,\"remark_corp_name\":\"Beta\","
             + "\"remark_mobiles\":[\"139\",\"137\"],\"add_way\":2,\"oper_userid\":\"li\",\"state\":\"%s\"}}";
 
     @Test

@@ -221,8 +221,9 @@ public class DefaultHttpProxy extends AbstractHttpProxy implements InvocationHan
                 Map<String,String> param=uploadFile.getParam();
                 MultipartEntityBuilder builder = MultipartEntityBuilder.create();
                 builder.setMode(HttpMultipartMode.BROWSER_COMPATIBLE);
-                // The part's filename is file.getName(), the MultipartFile's form field name.
-                ByteArrayBody byteArrayBody = new ByteArrayBody(file.getBytes(), file.getName());
+                // The part's filename is the file's original name, else its form field name when that is blank.
+                ByteArrayBody byteArrayBody = new ByteArrayBody(file.getBytes(),
+                        StringUtils.isBlank(file.getOriginalFilename()) ? file.getName() : file.getOriginalFilename());
                 // A blank HttpFile value falls back to the field name "file".
                 String value = StringUtils.isBlank(httpFile.value())? "file" : httpFile.value();
                 builder.addPart(value, byteArrayBody);

@@ -107,6 +107,7 @@ public class AgentDetailResult extends BaseResult {
         private String[] partyId;
     }
 
+    @Data
     public static class AllowTag implements Serializable {
         @JSONField(name = "tagid")
         private List<Integer> tagId;

@@ -145,7 +145,7 @@ public class ExternalUserDetailResult extends BaseResult {
         @JSONField(name = "createtime")
         private Long createtime;
 
-        @JSONField(name = "remark_company")
+        @JSONField(name = "remark_corp_name")
         private String remark_company;
 
         @JSONField(name = "remark_mobiles")

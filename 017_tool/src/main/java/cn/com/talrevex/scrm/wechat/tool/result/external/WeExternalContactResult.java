@@ -26,6 +26,9 @@ public class WeExternalContactResult extends BaseResult {
     @JSONField(name = "config_id")
     private String configId;
 
+    @JSONField(name = "contact_way")
+    private WeContactWayResult contactWay;
+
     @Data
     public static class WeContactWayResult {
 

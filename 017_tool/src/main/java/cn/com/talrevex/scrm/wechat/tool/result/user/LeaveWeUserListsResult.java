@@ -37,9 +37,9 @@ public class LeaveWeUserListsResult extends BaseResult {
         @JSONField(name = "external_userid")
         private String externalUserId;
         /**
-         * fastjson turns this value into a java.util.Date using its own date handling.
+         * The API sends seconds; format "unixtime" has fastjson read them as such into the Date.
          */
-        @JSONField(name = "dimission_time")
+        @JSONField(name = "dimission_time", format = "unixtime")
         private Date dimissionTime;
     }
 }

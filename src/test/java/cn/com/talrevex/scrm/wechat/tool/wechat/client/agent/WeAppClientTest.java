@@ -27,5 +27,6 @@ class WeAppClientTest extends StandInTest {
         AgentDetailResult detail = weAppClient.findAgentById(token, agentId);
         assertThat(detail.getAgentId()).isEqualTo(Long.valueOf(agentId));
         assertThat(detail.getName()).isEqualTo("Renamed app");
+        assertThat(detail.getAllowTag().getTagId()).singleElement().isNotNull();
     }
 }

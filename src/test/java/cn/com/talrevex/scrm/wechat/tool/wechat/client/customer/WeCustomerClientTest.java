@@ -3,14 +3,17 @@ package cn.com.talrevex.scrm.wechat.tool.wechat.client.customer;
 import cn.com.talrevex.scrm.wechat.tool.StandInTest;
 import cn.com.talrevex.scrm.wechat.tool.params.api.customer.GetByUserParam;
 import cn.com.talrevex.scrm.wechat.tool.params.api.customer.GroupChatListParam;
+import cn.com.talrevex.scrm.wechat.tool.params.api.customer.GroupChatStatisticQueryParam;
 import cn.com.talrevex.scrm.wechat.tool.params.api.customer.UserBehaviorDataQueryParam;
 import cn.com.talrevex.scrm.wechat.tool.params.api.customer.WeCustomerMessagePushParam;
+import cn.com.talrevex.scrm.wechat.tool.params.api.customer.WeCustomerParam;
 import cn.com.talrevex.scrm.wechat.tool.params.api.customer.WeWelcomeMsgParam;
 import cn.com.talrevex.scrm.wechat.tool.params.api.external.GetExternalWayParam;
 import cn.com.talrevex.scrm.wechat.tool.params.api.group.welcome.template.GroupWelcomeTemplateParam;
 import cn.com.talrevex.scrm.wechat.tool.result.BaseResult;
 import cn.com.talrevex.scrm.wechat.tool.result.customer.ExternalUserDetailResult;
 import cn.com.talrevex.scrm.wechat.tool.result.customer.ExternalUserListResult;
+import cn.com.talrevex.scrm.wechat.tool.result.customer.GroupChatStatisticResult;
 import cn.com.talrevex.scrm.wechat.tool.result.customer.UserBehaviorDataResult;
 import cn.com.talrevex.scrm.wechat.tool.wechat.client.external.WeExternalContactClient;
 import cn.com.talrevex.scrm.wechat.tool.wechat.client.group.welcome.template.GroupWelcomeTemplateClient;
@@ -55,6 +58,15 @@ class WeCustomerClientTest extends StandInTest {
                 .containsExactlyInAnyOrder(list.getExternalUserid());
         assertThat(batch.getExternalContactList()).allSatisfy(c ->
                 assertThat(c.getFollowInfo().getOper_userid()).isEqualTo("zhangsan"));
+
+        WeCustomerParam.WeCustomerParamBean remark = new WeCustomerParam.WeCustomerParamBean();
+        remark.setUserid("zhangsan");
+        remark.setExternalUserId(list.getExternalUserid()[0]);
+        remark.setRemarkCompany("Acme");
+        assertThat(weCustomerClient.remark(token, remark).getErrcode()).isZero();
+        assertThat(weCustomerClient.getByUser(token, byUser).getExternalContactList())
+                .filteredOn(c -> c.getExternalContact().getExternalUserid().equals(list.getExternalUserid()[0]))
+                .singleElement().satisfies(c -> assertThat(c.getFollowInfo().getRemark_company()).isEqualTo("Acme"));
     }
 
     @Test
@@ -67,6 +79,14 @@ class WeCustomerClientTest extends StandInTest {
         UserBehaviorDataResult data = weCustomerClient.getUserBehaviorData(token, query);
         assertThat(data.getBehaviorData()).extracting(d -> d.getStatTime().getTime())
                 .containsExactly(1700006400000L, 1700092800000L);
+
+        GroupChatStatisticQueryParam.GroupChatStatisticQueryParamBean stat = new GroupChatStatisticQueryParam.GroupChatStatisticQueryParamBean();
+        stat.setDay_begin_time(1700006400L);
+        stat.setOwnerFilter(new GroupChatStatisticQueryParam.GroupChatStatisticQueryParamBean.OwnerFilter());
+        stat.getOwnerFilter().setUserIdList(List.of("zhangsan"));
+        GroupChatStatisticResult zhangsans = weCustomerClient.getGroupChatStatistic(token, stat);
+        stat.getOwnerFilter().setUserIdList(List.of("lisi"));
+        assertThat(weCustomerClient.getGroupChatStatistic(token, stat).getItems()).hasSize(1).isNotEqualTo(zhangsans.getItems());
 
         WeWelcomeMsgParam.Text text = new WeWelcomeMsgParam.Text();
         text.setContent("Welcome");

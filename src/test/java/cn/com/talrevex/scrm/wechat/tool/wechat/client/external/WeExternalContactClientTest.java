@@ -43,13 +43,15 @@ class WeExternalContactClientTest extends StandInTest {
         GetExternalWayParam.GetExternalWayParamBean get = new GetExternalWayParam.GetExternalWayParamBean();
         get.setConfigId(added.getConfigId());
         WeExternalContactResult read = weExternalContactClient.getContactWay(token, get);
-        assertThat(read.getConfigId()).isEqualTo(added.getConfigId());
-        assertThat(read.getQrCode()).isEqualTo(added.getQrCode());
+        assertThat(read.getContactWay().getConfigId()).isEqualTo(added.getConfigId());
+        assertThat(read.getContactWay().getType()).isEqualTo(1);
+        assertThat(read.getContactWay().getState()).isEqualTo("talrevex_1");
+        assertThat(read.getContactWay().getUser()).containsExactly("zhaoliu");
 
         DelExternalWayParam.DelExternalWayParamBean del = new DelExternalWayParam.DelExternalWayParamBean();
         del.setConfigId(added.getConfigId());
         assertThat(weExternalContactClient.delContactWay(token, del).getErrcode()).isZero();
-        assertThat(weExternalContactClient.getContactWay(token, get).getConfigId()).isNull();
+        assertThat(weExternalContactClient.getContactWay(token, get).getContactWay()).isNull();
     }
 
     @Test

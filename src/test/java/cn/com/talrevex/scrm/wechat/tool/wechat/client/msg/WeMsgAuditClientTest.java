@@ -9,6 +9,8 @@ import cn.com.talrevex.scrm.wechat.tool.params.api.user.WeUserParam;
 import cn.com.talrevex.scrm.wechat.tool.result.msg.WeMsgAuditResult;
 import cn.com.talrevex.scrm.wechat.tool.wechat.client.user.WeUserClient;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -34,14 +36,14 @@ class WeMsgAuditClientTest extends StandInTest {
         assertThat(client.getPermitUserList(token, permit).getIds()).contains("lisi");
 
         CheckSingleAgreeParam.CheckSingleAgreeParamBean single = new CheckSingleAgreeParam.CheckSingleAgreeParamBean();
-        single.setInfo(new CheckSingleAgreeParam.CheckSingleAgreeParamBean.CheckSingleAgreeInfoParamBean());
-        single.getInfo().setUserId("lisi");
-        single.getInfo().setExteranalOpenId("wmOpen1");
-        WeMsgAuditResult.AgreeInfo agree = client.checkSingleAgree(token, single).getAgreeInfo().get(0);
-        assertThat(agree.getUserId()).isEqualTo("lisi");
-        assertThat(agree.getExteranalOpenId()).isEqualTo("wmOpen1");
-        assertThat(agree.getAgreeStatus()).isEqualTo("Agree");
-        assertThat(agree.getStatusChangeTime()).isPositive();
+        single.setInfo(List.of(pair("lisi", "wmOpen1"), pair("lisi", "wmOpen2")));
+        List<WeMsgAuditResult.AgreeInfo> agree = client.checkSingleAgree(token, single).getAgreeInfo();
+        assertThat(agree).extracting(WeMsgAuditResult.AgreeInfo::getExteranalOpenId).containsExactly("wmOpen1", "wmOpen2");
+        assertThat(agree).allSatisfy(a -> {
+            assertThat(a.getUserId()).isEqualTo("lisi");
+            assertThat(a.getAgreeStatus()).isEqualTo("Agree");
+            assertThat(a.getStatusChangeTime()).isPositive();
+        });
 
         CheckRoomAgreeParam.CheckRoomAgreeParamBean room = new CheckRoomAgreeParam.CheckRoomAgreeParamBean();
         room.setRoomId("wrRoom1");
@@ -53,5 +55,13 @@ class WeMsgAuditClientTest extends StandInTest {
         assertThat(info.getRoomName()).isEqualTo("Room wrRoom1");
         assertThat(info.getRoomCreateTime()).isPositive();
         assertThat(info.getMembers()).extracting(WeMsgAuditResult.Member::getMemberId).contains(info.getCreator());
+    }
+
+    static CheckSingleAgreeParam.CheckSingleAgreeParamBean.CheckSingleAgreeInfoParamBean pair(String userId, String openId) {
+        CheckSingleAgreeParam.CheckSingleAgreeParamBean.CheckSingleAgreeInfoParamBean pair =
+                new CheckSingleAgreeParam.CheckSingleAgreeParamBean.CheckSingleAgreeInfoParamBean();
+        pair.setUserId(userId);
+        pair.setExteranalOpenId(openId);
+        return pair;
     }
 }

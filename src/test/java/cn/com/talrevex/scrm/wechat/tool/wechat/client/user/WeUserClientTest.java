@@ -6,6 +6,8 @@ import cn.com.talrevex.scrm.wechat.tool.params.api.user.WeUserParam;
 import cn.com.talrevex.scrm.wechat.tool.result.user.LeaveWeUserListsResult;
 import cn.com.talrevex.scrm.wechat.tool.result.user.WeUserResult;
 
+import java.util.Date;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -39,7 +41,8 @@ class WeUserClientTest extends StandInTest {
 
         assertThat(client.deleteUserByUserId(token, "zhangsan").getErrcode()).isZero();
         assertThat(client.leaveWeUsers(token, new LeaveWeUsersParam.LeaveWeUsersParamBean()).getInfo())
-                .extracting(LeaveWeUserListsResult.LeaveWeUserResult::getHandOverUserId).contains("zhangsan");
+                .filteredOn(l -> "zhangsan".equals(l.getHandOverUserId())).isNotEmpty()
+                .allSatisfy(l -> assertThat(l.getDimissionTime()).isInSameDayAs(new Date()));
     }
 
     @Test

@@ -45,14 +45,10 @@ public class GroupChatStatisticQueryParam extends BaseParam {
         /**
          * 群主过滤。如果不填，表示获取应用可见范围内全部群主的数据
          */
-        @JSONField(name = "ownerFilter")
+        @JSONField(name = "owner_filter")
         private OwnerFilter ownerFilter;
 
 
-        /**
-         * Keys here are camelCase, ownerFilter and userIdList, while the time fields use
-         * snake_case.
-         */
         @Data
         public static class OwnerFilter implements Serializable{
             private static final long serialVersionUID = -4094725666908152621L;
@@ -60,7 +56,7 @@ public class GroupChatStatisticQueryParam extends BaseParam {
             /**
              * 用户ID列表
              */
-            @JSONField(name = "userIdList")
+            @JSONField(name = "userid_list")
             private List<String> userIdList;
 
         }

@@ -8,6 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 功能：检查单聊会话是否可获取消息会话内容
@@ -22,10 +23,10 @@ public class CheckSingleAgreeParam extends BaseParam {
     public static class CheckSingleAgreeParamBean implements Serializable {
 
         /**
-         * Nested object serialized under "info", holding the user id and external open id pair.
+         * Array serialized under "info", one user id and external open id pair per entry.
          */
         @JSONField(name = "info")
-        private CheckSingleAgreeInfoParamBean info;
+        private List<CheckSingleAgreeInfoParamBean> info;
 
         @Data
         public static class CheckSingleAgreeInfoParamBean implements Serializable {

@@ -19,9 +19,9 @@ public interface WeUserClient {
     BaseResult createUser(@HttpParam("access_token") String accessToken, WeUserParam.WeUserParamBean paramBean);
 
     /**
-     * Declared POST although the user id goes out as a named parameter and no bean is sent.
+     * No method is set, so the HttpBean default (GET) applies; the user id goes out as a named parameter.
      */
-    @HttpBean(path = "/user/get", method = HttpRequestMethod.POST)
+    @HttpBean(path = "/user/get")
     WeUserResult getUserByUserId(@HttpParam("access_token") String accessToken,
                                  @HttpParam("userid") String userid);
 
