@@ -60,7 +60,7 @@ public class WeWorkStandIn {
         }
 
         Part file(String name) {
-            return files.getOrDefault(name, files.values().stream().findFirst().orElse(null));
+            return files.get(name);
         }
     }
 
@@ -413,7 +413,7 @@ public class WeWorkStandIn {
         JSONArray none = new JSONArray();
         return o("agent", a(o("agentid", agentid, "name", "App " + agentid, "round_logo_url", url("logo", agentid),
                 "square_logo_url", url("logo", agentid), "appid", n(corpid, 100), "auth_mode", 0,
-                "privilege", o("level", 1, "allow_party", a(1), "allow_user", none, "allow_tag", none,
+                "privilege", o("level", 1, "allow_party", a(1), "allow_user", none, "allow_tag", a(1),
                         "extra_party", none, "extra_user", none, "extra_tag", none),
                 "shared_from", o("corpid", corpid))));
     }
@@ -468,6 +468,9 @@ public class WeWorkStandIn {
     }
 
     private JSONObject storeMedia(Part p, String type) {
+        if (p == null) {
+            return err(41005, "media data missing");
+        }
         String id = next("media_") + "_" + h10(p.filename());
         media.put(id, p);
         return ok("type", type, "media_id", id, "created_at", String.valueOf(now()), "url", url("media", id));
@@ -779,7 +782,10 @@ public class WeWorkStandIn {
         });
 
         // media and app messages
-        m.put("media/uploadimg", r -> ok("url", storeMedia(r.file("fieldNameHere"), "image").getString("url")));
+        m.put("media/uploadimg", r -> {
+            JSONObject stored = storeMedia(r.file("media"), "image");
+            return stored.containsKey("url") ? ok("url", stored.getString("url")) : stored;
+        });
         m.put("media/upload", r -> storeMedia(r.file("media"), r.s("type") == null ? "file" : r.s("type")));
         m.put("message/send", r -> ok("invaliduser", "", "invalidparty", "", "invalidtag", "",
                 "msgid", store(msgs, "msgid", next("msg"), r.body, "create_time", now()).getString("msgid")));

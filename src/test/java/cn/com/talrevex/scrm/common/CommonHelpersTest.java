@@ -2,6 +2,8 @@ package cn.com.talrevex.scrm.common;
 
 import cn.com.talrevex.scrm.common.enums.crypto.CryptoTypeEnum;
 import cn.com.talrevex.scrm.common.enums.crypto.IdConverterLengthEnum;
+import cn.com.talrevex.scrm.common.enums.db.BizTypeEnum;
+import cn.com.talrevex.scrm.common.enums.db.material.MaterialBizTypeEnum;
 import cn.com.talrevex.scrm.common.enums.groupmsg.GroupMsgSendResultEnum;
 import cn.com.talrevex.scrm.common.enums.wechat.WxErrorCodeEnum;
 import cn.com.talrevex.scrm.common.factory.RedisKeyFactory;
@@ -52,11 +54,17 @@ class CommonHelpersTest {
                 .isEqualTo(IdConverterLengthEnum.LOTTERY_ORDER_LENGTH);
         assertThat(IdConverterLengthEnum.getByCode("HP")).isNull();
         assertThat(IdConverterLengthEnum.getByCode(null)).isNull();
+
+        // attachment types are the material types of the same name, one number each
+        for (BizTypeEnum bizType : BizTypeEnum.values()) {
+            assertThat(bizType.getType()).isEqualTo(MaterialBizTypeEnum.valueOf(bizType.name()).getType());
+        }
     }
 
     @Test
     void pageOffset() {
         assertThat(new ScrmPageQuery(3, 20).getOffset()).isEqualTo(40);
+        assertThat(new ScrmPageQuery().getOffset()).isZero();
         ScrmPageQuery query = new ScrmPageQuery(3, 20);
         query.setOffset(7);
         assertThat(query.getOffset()).isEqualTo(7);

@@ -157,6 +157,13 @@ class HttpFrameworkTest {
     }
 
     @Test
+    void objectMethodsMakeNoRequest() {
+        assertThat(echoClient.toString()).doesNotContain("/cgi-bin/");
+        assertThat(echoClient).isEqualTo(echoClient).isNotEqualTo(postClient);
+        assertThat(echoClient.hashCode()).isEqualTo(echoClient.hashCode());
+    }
+
+    @Test
     void pathsJoinWithOneSlashOrUseTheMethodName() {
         assertThat(echoClient.echo().getUri()).isEqualTo("/cgi-bin/echo");
         assertThat(postClient.typed("x").getUri()).isEqualTo("/cgi-bin/echo/typed?q=x");

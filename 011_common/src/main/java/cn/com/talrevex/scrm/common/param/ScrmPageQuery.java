@@ -23,7 +23,7 @@ public class ScrmPageQuery implements Serializable {
 	 */
 	@Getter
 	@Setter
-	private int current = 0;
+	private int current = 1;
 
 	/**
 	 * 每页几条

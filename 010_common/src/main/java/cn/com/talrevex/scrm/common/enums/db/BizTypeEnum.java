@@ -6,10 +6,7 @@ public enum BizTypeEnum {
     SHORT_CUT_PHRASE(4, "话术库"),
     EMPLE_CODE(1, "员工活码"),
     WELCOME_MSG(2, "欢迎语"),
-    /**
-     * Shares type 2 with WELCOME_MSG, so the number alone cannot tell the two apart.
-     */
-    WELCOME_MSG_GROUP(2, "入群欢迎语"),
+    WELCOME_MSG_GROUP(3, "入群欢迎语"),
     ;
 
     private Integer type;

@@ -80,6 +80,9 @@ public class DefaultHttpProxy extends AbstractHttpProxy implements InvocationHan
      */
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        if (method.getDeclaringClass() == Object.class) {
+            return "equals".equals(method.getName()) ? proxy == args[0] : method.invoke(this, args);
+        }
         HttpRequestParam param=new HttpRequestParam(httpFactoryBean,method,args);
         HttpRequestMethod httpRequestMethod=getHttpRequestMethod(httpFactoryBean,param.getMethodAnnotation());
         param.setHttpRequestMethod(httpRequestMethod);

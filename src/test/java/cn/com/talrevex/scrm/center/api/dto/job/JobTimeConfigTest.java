@@ -56,8 +56,17 @@ class JobTimeConfigTest {
         assertThat(config(JobTimeUnitEnum.DAY, null, null, "14:30").getNextPeriodDate(at(2026, 12, 17, 14, 30))).isEqualTo(at(2026, 12, 17, 14, 30));
 
         assertThat(config(JobTimeUnitEnum.DAY, null, null, null).getNextPeriodDate(now)).isNull();
+        assertThat(config(JobTimeUnitEnum.DAY, null, null, "").getNextPeriodDate(now)).isNull();
+        assertThat(config(JobTimeUnitEnum.HOUR, null, null, "12").getNextPeriodDate(now)).isNull();
         Date before = new Date();
         assertThat(config(JobTimeUnitEnum.DAY, null, null, null).getNextPeriodDate()).isAfterOrEqualTo(before);
+        assertThat(config(JobTimeUnitEnum.DAY, null, null, "12").getNextPeriodDate()).isAfterOrEqualTo(before);
+
+        // the 31st falls in next month, on its last day when that month is shorter
+        Calendar next = Calendar.getInstance();
+        next.setTime(config(JobTimeUnitEnum.MONTH, 31, null, "08:00").getNextPeriodDate());
+        Calendar thisMonth = Calendar.getInstance();
+        assertThat(next.get(Calendar.YEAR) * 12 + next.get(Calendar.MONTH)).isEqualTo(thisMonth.get(Calendar.YEAR) * 12 + thisMonth.get(Calendar.MONTH) + 1);
     }
 
     @Test
@@ -72,6 +81,7 @@ class JobTimeConfigTest {
         assertThat(config(JobTimeUnitEnum.DAY, 1, null, "09:00").getAssignDate(now)).isEqualTo(at(2026, 12, 18, 9, 0));
         assertThat(config(JobTimeUnitEnum.DAY, 3, null, "11:00").getAssignDate(now)).isEqualTo(at(2026, 12, 19, 11, 0));
         assertThat(config(JobTimeUnitEnum.DAY, 1, null, " ").getAssignDate(now)).isNull();
+        assertThat(config(JobTimeUnitEnum.DAY, 1, null, "11").getAssignDate(now)).isNull();
         assertThat(config(JobTimeUnitEnum.DAY, 0, null, "11:00").getAssignDate(now)).isNull();
 
         // other units keep the date, cut to the minute

@@ -28,8 +28,8 @@ public class JobTimeConfig implements Serializable {
     /**
      * 发送时间分隔符
      * sendTime is read as "hour:minute", e.g. "09:30". Index 0 is the hour and index 1 is the
-     * minute. A value without a colon makes index 1 throw, and non-numeric parts make parseInt
-     * throw.
+     * minute. A value without a minute part gives null (the no-argument getNextPeriodDate runs
+     * now), and non-numeric parts make parseInt throw.
      */
     private static String splitSendTime = ":";
 
@@ -63,7 +63,7 @@ public class JobTimeConfig implements Serializable {
      * @return 下一次执行时间
      */
     public Date getNextPeriodDate(Date date) {
-        if (Objects.isNull(sendTime) || sendTime.split(splitSendTime).length < 1) {
+        if (Objects.isNull(sendTime) || sendTime.split(splitSendTime).length < 2) {
             return null;
         }
         // 当前日期
@@ -85,7 +85,7 @@ public class JobTimeConfig implements Serializable {
      */
     public Date getNextPeriodDate(){
 
-        if(Objects.isNull(sendTime) || sendTime.split(splitSendTime).length < 1){
+        if(Objects.isNull(sendTime) || sendTime.split(splitSendTime).length < 2){
             // Without a send time the job runs immediately.
             return new Date();
         }
@@ -115,8 +115,8 @@ public class JobTimeConfig implements Serializable {
         } else if (JobTimeUnitEnum.MONTH.getType().equals(timeUnit)) {
             // 月
             nowTime.add(Calendar.MONTH, 1);
-            // timeIndex is the day of the following month.
-            nowTime.set(Calendar.DAY_OF_MONTH, timeIndex);
+            // timeIndex is the day of the following month, or its last day when the month is shorter.
+            nowTime.set(Calendar.DAY_OF_MONTH, Math.min(timeIndex, nowTime.getActualMaximum(Calendar.DAY_OF_MONTH)));
             nowTime.set(Calendar.HOUR_OF_DAY,Integer.parseInt(sendTime.split(splitSendTime)[0]));
             nowTime.set(Calendar.MINUTE,Integer.parseInt(sendTime.split(splitSendTime)[1]));
             nowTime.set(Calendar.SECOND,0);
@@ -210,7 +210,7 @@ public class JobTimeConfig implements Serializable {
                 calendar.add(Calendar.MINUTE, laterTime);
             }
         } else if (JobTimeUnitEnum.DAY.getType().equals(timeUnit)) {
-            if (StringUtils.isBlank(sendTime) || timeIndex < 1) {
+            if (StringUtils.isBlank(sendTime) || sendTime.split(splitSendTime).length < 2 || timeIndex < 1) {
                 return null;
             }
             calendar.add(Calendar.DAY_OF_YEAR, timeIndex - 1);

@@ -29,7 +29,7 @@ public class SuiteCorpWxAuthAuthAgentPrivilegeBean implements Serializable {
     /**
      * 应用可见范围（标签）
      */
-    @JSONField(name = "allowTag")
+    @JSONField(name = "allow_tag")
     private List<Integer> allowTag;
     /**
      * 额外通讯录（部门）

@@ -4,6 +4,12 @@ import cn.com.talrevex.scrm.wechat.tool.StandInTest;
 import cn.com.talrevex.scrm.wechat.tool.params.api.agent.AgentDetailParam;
 import cn.com.talrevex.scrm.wechat.tool.result.agent.AgentDetailResult;
 
+import com.alibaba.fastjson.JSON;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -15,7 +21,7 @@ class WeAppClientTest extends StandInTest {
     WeAppClient weAppClient;
 
     @Test
-    void corpTokenListsRenamesAndReadsAnApp() {
+    void corpTokenListsRenamesAndReadsAnApp() throws IOException {
         String token = accessToken();
         String agentId = String.valueOf(weAppClient.findAgentList(token).getAgentInfoList().get(0).getAgentId());
 
@@ -28,5 +34,10 @@ class WeAppClientTest extends StandInTest {
         assertThat(detail.getAgentId()).isEqualTo(Long.valueOf(agentId));
         assertThat(detail.getName()).isEqualTo("Renamed app");
         assertThat(detail.getAllowTag().getTagId()).singleElement().isNotNull();
+
+        // a bean filled from the detail keeps its visible range and serializes
+        AgentDetailParam.AgentDetailParamBean copy = JSON.parseObject(JSON.toJSONString(detail), AgentDetailParam.AgentDetailParamBean.class);
+        assertThat(copy.getAllowUserInfos()).isNotNull();
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(copy);
     }
 }

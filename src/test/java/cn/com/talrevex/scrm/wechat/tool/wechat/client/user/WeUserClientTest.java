@@ -6,6 +6,8 @@ import cn.com.talrevex.scrm.wechat.tool.params.api.user.WeUserParam;
 import cn.com.talrevex.scrm.wechat.tool.result.user.LeaveWeUserListsResult;
 import cn.com.talrevex.scrm.wechat.tool.result.user.WeUserResult;
 
+import com.alibaba.fastjson.JSON;
+
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -43,6 +45,14 @@ class WeUserClientTest extends StandInTest {
         assertThat(client.leaveWeUsers(token, new LeaveWeUsersParam.LeaveWeUsersParamBean()).getInfo())
                 .filteredOn(l -> "zhangsan".equals(l.getHandOverUserId())).isNotEmpty()
                 .allSatisfy(l -> assertThat(l.getDimissionTime()).isInSameDayAs(new Date()));
+    }
+
+    @Test
+    void remoteListReadsTheDimissionTimeInSeconds() {
+        cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.user.LeaveWeUserListsResult remote = JSON.parseObject(
+                "{\"info\":[{\"handover_userid\":\"zhangsan\",\"external_userid\":\"wm1\",\"dimission_time\":1797465600}]}",
+                cn.com.talrevex.scrm.wechat.service.api.remoteservice.result.user.LeaveWeUserListsResult.class);
+        assertThat(remote.getInfo().get(0).getDimissionTime()).isEqualTo(new Date(1797465600000L));
     }
 
     @Test

@@ -115,13 +115,13 @@ public class AgentDetailParam extends BaseParam {
         private AllowPartys allowPartys;
 
         /**
-         * Not static: every instance belongs to an enclosing AgentDetailParamBean instance.
+         * Static, so it is built and serialized without an enclosing AgentDetailParamBean.
          */
         @Getter
         @Setter
         @ToString
         @EqualsAndHashCode
-        public class AllowUserinfos {
+        public static class AllowUserinfos implements Serializable {
 
             /**
              * Maps the JSON key "user" to an array of entries, each holding one userid.
@@ -135,7 +135,7 @@ public class AgentDetailParam extends BaseParam {
         @Setter
         @ToString
         @EqualsAndHashCode
-        public class AllowPartys {
+        public static class AllowPartys implements Serializable {
 
             /**
              * The "partyid" key holds an array of party ids as strings.
@@ -146,13 +146,13 @@ public class AgentDetailParam extends BaseParam {
         }
 
         /**
-         * Also not static; this lowercase name is the element type used by AllowUserinfos.
+         * Also static; this lowercase name is the element type used by AllowUserinfos.
          */
         @Getter
         @Setter
         @ToString
         @EqualsAndHashCode
-        public class user {
+        public static class user implements Serializable {
 
             @JSONField(name = "userid")
             private String userId;

@@ -19,7 +19,7 @@ public interface WeMediaClient {
      * @return
      */
     @HttpBean(path = "uploadimg", method = HttpRequestMethod.POST)
-    UploadImgResult uploadImg(@HttpParam("access_token") String accessToken, @HttpFile(value = "fieldNameHere") MultipartFile media);
+    UploadImgResult uploadImg(@HttpParam("access_token") String accessToken, @HttpFile(value = "media") MultipartFile media);
 
     /**
      * 上传文件视频

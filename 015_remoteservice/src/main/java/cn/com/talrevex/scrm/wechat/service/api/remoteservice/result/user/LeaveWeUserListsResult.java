@@ -39,7 +39,7 @@ public class LeaveWeUserListsResult extends BaseResult {
         /**
          * 成员离职时间
          */
-        @JSONField(name = "dimission_time")
+        @JSONField(name = "dimission_time", format = "unixtime")
         private Date dimissionTime;
     }
 }
