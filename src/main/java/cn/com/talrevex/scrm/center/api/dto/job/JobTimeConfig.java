@@ -256,9 +256,9 @@ public class JobTimeConfig implements Serializable {
 
     public static void main(String[] args) {
         JobTimeConfig jobTimeConfig = JSONObject.parseObject("{\"laterTime\":30,\"sendTime\":\"11:00\",\"timeIndex\":1,\"timeUnit\":2}", JobTimeConfig.class);
-        Date da = new Date();
-        System.out.println(da);
-        System.out.println("得到的时间" +jobTimeConfig.getAssignDate(da));
+        Date now = new Date();
+        System.out.println(now);
+        System.out.println("得到的时间" +jobTimeConfig.getAssignDate(now));
     }
 
 
