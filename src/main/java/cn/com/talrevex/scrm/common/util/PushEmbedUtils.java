@@ -1,5 +1,6 @@
 package cn.com.talrevex.scrm.common.util;
 
+import cn.com.talrevex.scrm.common.constants.DefaultConstant;
 import cn.com.talrevex.wolf.utils.UrlUtils2;
 
 import java.io.UnsupportedEncodingException;
@@ -339,7 +340,7 @@ public class PushEmbedUtils {
 	public static String encode(String url)  {
 		// UTF-8 is always supported, so the catch is not expected to run. Spaces encode as "+".
 		try {
-			return URLEncoder.encode(url, "UTF-8");
+			return URLEncoder.encode(url, DefaultConstant.DEFAULT_ENCODING);
 		} catch (UnsupportedEncodingException e) {
 			return url;
 		}
@@ -347,7 +348,7 @@ public class PushEmbedUtils {
 	/**url解码*/
 	public static String decode(String url) {
 		try {
-			return URLDecoder.decode(url, "UTF-8");
+			return URLDecoder.decode(url, DefaultConstant.DEFAULT_ENCODING);
 		} catch (UnsupportedEncodingException e) {
 			return url;
 		}
