@@ -49,27 +49,27 @@ public class PushEmbedUtils {
 		// but keep later fields in place. split drops trailing empty parts.
 		String[] split = pushParamStr.split(SEPARATOR);
 		for (int i = 0; i < split.length; i++) {
-			String str = split[i];
-			if (StringUtils.isBlank(str)) {
+			String part = split[i];
+			if (StringUtils.isBlank(part)) {
 				continue;
 			}
 			// With a numeric first part, "103" gives oaId 100.
 			if (i == 0) {
 				//数字形式的id需减3还原，否则按加密id解码
-				oaId = NumberUtils.isNumber(str) ? Long.parseLong(str) - 3 : IdMakerUtil.decodingId(str);
+				oaId = NumberUtils.isNumber(part) ? Long.parseLong(part) - 3 : IdMakerUtil.decodingId(part);
 			}
 			if (i == 1) {
-				pushId = str;
+				pushId = part;
 			}
 			// A non-numeric message type or url order stays null and is left out of the map.
-			if (i == 2 && NumberUtils.isNumber(str)) {
-				messageType = Integer.parseInt(str);
+			if (i == 2 && NumberUtils.isNumber(part)) {
+				messageType = Integer.parseInt(part);
 			}
-			if (i == 3 && NumberUtils.isNumber(str)) {
-				urlOrder = Integer.parseInt(str);
+			if (i == 3 && NumberUtils.isNumber(part)) {
+				urlOrder = Integer.parseInt(part);
 			}
 			if (i == 4) {
-				dpm = str;
+				dpm = part;
 			}
 		}
 		// The result never has unique_mark here, and oa_id is encoded again in base64 form.
