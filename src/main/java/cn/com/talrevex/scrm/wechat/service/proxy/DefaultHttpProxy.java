@@ -140,8 +140,7 @@ public class DefaultHttpProxy extends AbstractHttpProxy implements InvocationHan
      */
     private HttpRequestBase getHttpRequestBase(HttpRequestParam param) throws Throwable{
         MethodParamResult result=analysisMethodParam(param);
-        HttpRequestBase httpRequest=createHttpRequest(param,result);
-        return httpRequest;
+        return createHttpRequest(param,result);
     }
 
     /**
