@@ -25,7 +25,7 @@ public interface WechatAccessTokenClient {
      * the param object.
      */
     @HttpBean(path = "service/get_suite_token",method = HttpRequestMethod.POST)
-    SuiteAccessTokenResult getSuiteToken(SuiteTokenParam SuiteTokenParam);
+    SuiteAccessTokenResult getSuiteToken(SuiteTokenParam param);
 
     @HttpBean(path = "service/get_provider_token",method = HttpRequestMethod.POST)
     ProviderAccessTokenResult getProviderToken(ProviderTokenParam param);
